@@ -506,60 +506,401 @@ public class Game extends Activity implements View.OnClickListener {
      * These fields are declared but are not assigned in the methods below, which post new
      * anonymous Runnables instead.
      */
-    Runnable animTaskM;
-    Runnable animTaskN;
-    Runnable animTaskO;
-    Runnable animTaskP;
-    Runnable animTaskQ;
-    Runnable spinTask;
-    Runnable hitLevel2B;
+    Runnable animTaskM = new Runnable() {
+        public void run() {
+            startReel1();
+            startReel5();
+            startReel9();
+            firstPathMatch();
+        }
+    };
+    Runnable animTaskN = new Runnable() {
+        public void run() {
+            startReel1Long();
+            startReel5Long();
+            spinReel3();
+            spinReel5();
+            firstPathMatch();
+        }
+    };
+    Runnable animTaskO = new Runnable() {
+        public void run() {
+            startReel1Long();
+            startReel5Long();
+            spinReel3();
+            spinReel5();
+            spinReel7();
+            firstPathMatch();
+        }
+    };
+    Runnable animTaskP = new Runnable() {
+        public void run() {
+            startReel3();
+            startReel5();
+            secondPathMatch();
+        }
+    };
+    Runnable animTaskQ = new Runnable() {
+        public void run() {
+            startReel3();
+            startReel5();
+            startReel7();
+            secondPathMatch();
+        }
+    };
+    Runnable spinTask = new Runnable() {
+        public void run() {
+            matchCount = 3;
+            awardLine(cell1Id);
+        }
+    };
+    Runnable hitLevel2B = new Runnable() {
+        public void run() {
+            matchCount = 2;
+            awardLine(cell1Id);
+        }
+    };
     /**
      * Never assigned here. The Handler sequences below post anonymous Runnables instead, so those
      * posts cannot be removed through these fields.
      */
-    Runnable pendingTaskD;
-    Runnable pendingTaskE;
+    // Animates the winning cells, then leaves the line's lead symbol (stars stood in for) in
+    // the id field that the hit task reads.
+    Runnable pendingTaskD = new Runnable() {
+        public void run() {
+            startReel2();
+            startReel5();
+            middleColumnMatch();
+        }
+    };
+    Runnable pendingTaskE = new Runnable() {
+        public void run() {
+            startReel2();
+            startReel5();
+            startReel8();
+            middleColumnMatch();
+        }
+    };
     // Effects
-    Runnable animTaskB;
-    Runnable animTaskC;
-    Runnable animTaskD;
-    Runnable animTaskE;
-    Runnable animTaskF;
-    Runnable animTaskG;
-    Runnable animTaskH;
-    Runnable animTaskI;
-    Runnable animTaskJ;
-    Runnable animTaskK;
-    Runnable animTaskL;
-    Runnable animTaskR;
-    Runnable animTaskS;
-    Runnable animTaskT;
-    Runnable animTaskU;
-    Runnable animTaskV;
-    Runnable animTaskW;
-    Runnable animTaskX;
-    Runnable animTaskY;
-    Runnable animTaskZ;
-    Runnable animTaskDa;
-    Runnable animTaskDb;
-    Runnable animTaskDc;
-    Runnable animTaskDd;
-    Runnable animTaskDe;
-    Runnable animTaskDf;
-    Runnable animTaskDg;
-    Runnable hitLevel2A;
-    Runnable hitLevel3A;
-    Runnable hitLevel4A;
-    Runnable hitLevel5A;
-    Runnable hitLevel4B;
-    Runnable hitLevel5B;
-    Runnable hitLevel2C;
-    Runnable hitLevel3C;
-    Runnable hitLevel4C;
-    Runnable hitLevel5C;
-    Runnable sustainLong;
-    Runnable sustainShort;
-    Runnable finalCue;
+    Runnable animTaskB = new Runnable() {
+        public void run() {
+            startReel2Long();
+            startReel5Long();
+            spinReel2();
+            spinReel5();
+            middleColumnMatch();
+        }
+    };
+    Runnable animTaskC = new Runnable() {
+        public void run() {
+            startReel2Long();
+            startReel5Long();
+            spinReel2();
+            spinReel5();
+            spinReel8();
+            middleColumnMatch();
+        }
+    };
+    Runnable animTaskD = new Runnable() {
+        public void run() {
+            startReel1();
+            startReel4();
+            leftColumnMatch();
+        }
+    };
+    Runnable animTaskE = new Runnable() {
+        public void run() {
+            startReel1();
+            startReel4();
+            startReel7();
+            leftColumnMatch();
+        }
+    };
+    Runnable animTaskF = new Runnable() {
+        public void run() {
+            startReel1Long();
+            startReel4Long();
+            spinReel1();
+            spinReel4();
+            leftColumnMatch();
+        }
+    };
+    Runnable animTaskG = new Runnable() {
+        public void run() {
+            startReel1Long();
+            startReel4Long();
+            spinReel1();
+            spinReel4();
+            spinReel7();
+            leftColumnMatch();
+        }
+    };
+    Runnable animTaskH = new Runnable() {
+        public void run() {
+            startReel3();
+            startReel6();
+            rightColumnMatch();
+        }
+    };
+    Runnable animTaskI = new Runnable() {
+        public void run() {
+            startReel3();
+            startReel6();
+            startReel9();
+            rightColumnMatch();
+        }
+    };
+    Runnable animTaskJ = new Runnable() {
+        public void run() {
+            startReel3Long();
+            startReel6Long();
+            spinReel3();
+            spinReel6();
+            rightColumnMatch();
+        }
+    };
+    Runnable animTaskK = new Runnable() {
+        public void run() {
+            startReel3Long();
+            startReel6Long();
+            spinReel3();
+            spinReel6();
+            spinReel9();
+            rightColumnMatch();
+        }
+    };
+    Runnable animTaskL = new Runnable() {
+        public void run() {
+            startReel1();
+            startReel5();
+            firstPathMatch();
+        }
+    };
+    Runnable animTaskR = new Runnable() {
+        public void run() {
+            startReel3Long();
+            startReel5Long();
+            spinReel1();
+            spinReel5();
+            secondPathMatch();
+        }
+    };
+    Runnable animTaskS = new Runnable() {
+        public void run() {
+            startReel3Long();
+            startReel5Long();
+            spinReel1();
+            spinReel5();
+            spinReel9();
+            secondPathMatch();
+        }
+    };
+    Runnable animTaskT = new Runnable() {
+        public void run() {
+            startReel2();
+            startReel4();
+            scanDiagonalA();
+        }
+    };
+    Runnable animTaskU = new Runnable() {
+        public void run() {
+            startReel2();
+            startReel4();
+            startReel7();
+            scanDiagonalA();
+        }
+    };
+    Runnable animTaskV = new Runnable() {
+        public void run() {
+            startReel2Long();
+            startReel4Long();
+            spinReel1();
+            spinReel4();
+            scanDiagonalA();
+        }
+    };
+    Runnable animTaskW = new Runnable() {
+        public void run() {
+            startReel2Long();
+            startReel4Long();
+            spinReel1();
+            spinReel4();
+            spinReel8();
+            scanDiagonalA();
+        }
+    };
+    Runnable animTaskX = new Runnable() {
+        public void run() {
+            startReel2();
+            startReel6();
+            scanDiagonalB();
+        }
+    };
+    Runnable animTaskY = new Runnable() {
+        public void run() {
+            startReel2();
+            startReel6();
+            startReel9();
+            scanDiagonalB();
+        }
+    };
+    Runnable animTaskZ = new Runnable() {
+        public void run() {
+            startReel2Long();
+            startReel6Long();
+            spinReel3();
+            spinReel6();
+            scanDiagonalB();
+        }
+    };
+    Runnable animTaskDa = new Runnable() {
+        public void run() {
+            startReel2Long();
+            startReel6Long();
+            spinReel3();
+            spinReel6();
+            spinReel8();
+            scanDiagonalB();
+        }
+    };
+    Runnable animTaskDb = new Runnable() {
+        public void run() {
+            startReel1();
+            startReel4();
+            scanDiagonalC();
+        }
+    };
+    Runnable animTaskDc = new Runnable() {
+        public void run() {
+            startReel1();
+            startReel4();
+            startReel8();
+            scanDiagonalC();
+        }
+    };
+    Runnable animTaskDd = new Runnable() {
+        public void run() {
+            startReel1Long();
+            startReel4Long();
+            spinReel2();
+            spinReel6();
+            scanDiagonalC();
+        }
+    };
+    Runnable animTaskDe = new Runnable() {
+        public void run() {
+            startReel1Long();
+            startReel4Long();
+            spinReel2();
+            spinReel6();
+            spinReel9();
+            scanDiagonalC();
+        }
+    };
+    Runnable animTaskDf = new Runnable() {
+        public void run() {
+            startReel3();
+            startReel6();
+            scanDiagonalD();
+        }
+    };
+    Runnable animTaskDg = new Runnable() {
+        public void run() {
+            startReel3();
+            startReel6();
+            startReel8();
+            scanDiagonalD();
+        }
+    };
+    // Pays a line of 2 led by cellTwo (A: cellTwo, B: cellOne, C: cellThree).
+    Runnable hitLevel2A = new Runnable() {
+        public void run() {
+            matchCount = 2;
+            awardLine(cell2Id);
+        }
+    };
+    Runnable hitLevel3A = new Runnable() {
+        public void run() {
+            matchCount = 3;
+            awardLine(cell2Id);
+        }
+    };
+    Runnable hitLevel4A = new Runnable() {
+        public void run() {
+            matchCount = 4;
+            awardLine(cell2Id);
+        }
+    };
+    Runnable hitLevel5A = new Runnable() {
+        public void run() {
+            matchCount = 5;
+            awardLine(cell2Id);
+        }
+    };
+    Runnable hitLevel4B = new Runnable() {
+        public void run() {
+            matchCount = 4;
+            awardLine(cell1Id);
+        }
+    };
+    Runnable hitLevel5B = new Runnable() {
+        public void run() {
+            matchCount = 5;
+            awardLine(cell1Id);
+        }
+    };
+    Runnable hitLevel2C = new Runnable() {
+        public void run() {
+            matchCount = 2;
+            awardLine(cell3Id);
+        }
+    };
+    Runnable hitLevel3C = new Runnable() {
+        public void run() {
+            matchCount = 3;
+            awardLine(cell3Id);
+        }
+    };
+    Runnable hitLevel4C = new Runnable() {
+        public void run() {
+            matchCount = 4;
+            awardLine(cell3Id);
+        }
+    };
+    Runnable hitLevel5C = new Runnable() {
+        public void run() {
+            matchCount = 5;
+            awardLine(cell3Id);
+        }
+    };
+    Runnable sustainLong = new Runnable() {
+        public void run() {
+            resetReelImages();
+        }
+    };
+    // The line's show ends: its picture goes, then the cells show their symbols again.
+    Runnable sustainShort = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_0);
+        }
+    };
+    // The spin is over: the game is ready again, a win waits for Start or Double, and the last
+    // free spin brings the normal screen back.
+    Runnable finalCue = new Runnable() {
+        public void run() {
+            gameState = 1;
+            if (bonusIndex == 0) {
+                resetRound();
+            } else if (winAmount > 0 && bonusIndex == -1) {
+                flashStartButton();
+            }
+            if (winAmount > 0 && bonusIndex == -1) {
+                doubleState = 1;
+                doubleButton.setVisibility(View.VISIBLE);
+            }
+            refreshDisplay();
+        }
+    };
     Runnable finalLeadIntro;
     Runnable finalTap;
     Runnable endCue;
@@ -569,94 +910,503 @@ public class Game extends Activity implements View.OnClickListener {
     Runnable bonusLevel4;
     Runnable bonusLevel5;
     Runnable bonusEnd;
-    Runnable bonusLineTask;
-    Runnable bonusLinesTask;
-    Runnable mediumBonusLinesTask;
-    Runnable longBonusLinesTask;
-    Runnable fullBonusLinesTask;
+    Runnable bonusLineTask = new Runnable() {
+        public void run() {
+            startReel3Long();
+            startReel6Long();
+            spinReel2();
+            spinReel4();
+            scanDiagonalD();
+        }
+    };
+    Runnable bonusLinesTask = new Runnable() {
+        public void run() {
+            startReel3Long();
+            startReel6Long();
+            spinReel2();
+            spinReel4();
+            spinReel7();
+            scanDiagonalD();
+        }
+    };
+    Runnable mediumBonusLinesTask = new Runnable() {
+        public void run() {
+            startReel3();
+            startReel5();
+            startReel8();
+            scanDiagonalE();
+        }
+    };
+    Runnable longBonusLinesTask = new Runnable() {
+        public void run() {
+            startReel3Long();
+            startReel5Long();
+            spinReel2();
+            spinReel5();
+            scanDiagonalE();
+        }
+    };
+    Runnable fullBonusLinesTask = new Runnable() {
+        public void run() {
+            startReel3Long();
+            startReel5Long();
+            spinReel2();
+            spinReel5();
+            spinReel7();
+            scanDiagonalE();
+        }
+    };
     // Per-line lead-in tasks
-    Runnable row1Lead2;
-    Runnable row1Lead3;
-    Runnable row1Lead4;
-    Runnable row1Lead5;
-    Runnable row2Lead2;
-    Runnable row2Lead3;
-    Runnable row2Lead4;
-    Runnable row2Lead5;
-    Runnable row3Lead2;
-    Runnable row3Lead3;
-    Runnable row3Lead4;
-    Runnable row3Lead5;
-    Runnable row4Lead2;
-    Runnable row4Lead3;
-    Runnable row4Lead4;
-    Runnable row4Lead5;
-    Runnable row5Lead2;
-    Runnable row5Lead3;
-    Runnable row5Lead4;
-    Runnable row5Lead5;
-    Runnable row6Lead2;
-    Runnable row6Lead3;
-    Runnable row6Lead4;
-    Runnable row6Lead5;
-    Runnable row7Lead2;
-    Runnable row7Lead3;
-    Runnable row7Lead4;
-    Runnable row7Lead5;
-    Runnable row8Lead2;
-    Runnable row8Lead3;
-    Runnable row8Lead4;
-    Runnable row8Lead5;
-    Runnable row9Lead2;
-    Runnable row9Lead3;
-    Runnable row9Lead4;
-    Runnable row9Lead5;
-    Runnable row10Lead2;
-    Runnable row10Lead3;
-    Runnable row10Lead4;
-    Runnable row10Lead5;
+    // Line 1, 2 symbols: lights the line and plays its sound.
+    Runnable row1Lead2 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_1_bonus);
+            soundPool.play(lineIcon2Sound, 1, 1, 0, 0, 1);
+        }
+    };
+    Runnable row1Lead3 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_1_bonus);
+            soundPool.play(lineIcon3Sound, 1, 1, 0, 0, 1);
+        }
+    };
+    Runnable row1Lead4 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_1_bonus);
+            soundPool.play(lineIcon4Sound, 1, 1, 0, 0, 1);
+        }
+    };
+    Runnable row1Lead5 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_1_bonus);
+            soundPool.play(lineIcon5Sound, 1, 1, 0, 0, 1);
+        }
+    };
+    Runnable row2Lead2 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_2_bonus);
+            soundPool.play(lineIcon2Sound, 1, 1, 0, 0, 1);
+        }
+    };
+    Runnable row2Lead3 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_2_bonus);
+            soundPool.play(lineIcon3Sound, 1, 1, 0, 0, 1);
+        }
+    };
+    Runnable row2Lead4 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_2_bonus);
+            soundPool.play(lineIcon4Sound, 1, 1, 0, 0, 1);
+        }
+    };
+    Runnable row2Lead5 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_2_bonus);
+            soundPool.play(lineIcon5Sound, 1, 1, 0, 0, 1);
+        }
+    };
+    Runnable row3Lead2 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_3_bonus);
+            soundPool.play(lineIcon2Sound, 1, 1, 0, 0, 1);
+        }
+    };
+    Runnable row3Lead3 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_3_bonus);
+            soundPool.play(lineIcon3Sound, 1, 1, 0, 0, 1);
+        }
+    };
+    Runnable row3Lead4 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_3_bonus);
+            soundPool.play(lineIcon4Sound, 1, 1, 0, 0, 1);
+        }
+    };
+    Runnable row3Lead5 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_3_bonus);
+            soundPool.play(lineIcon5Sound, 1, 1, 0, 0, 1);
+        }
+    };
+    Runnable row4Lead2 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_4_bonus);
+            soundPool.play(lineIcon2Sound, 1, 1, 0, 0, 1);
+        }
+    };
+    Runnable row4Lead3 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_4_bonus);
+            soundPool.play(lineIcon3Sound, 1, 1, 0, 0, 1);
+        }
+    };
+    Runnable row4Lead4 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_4_bonus);
+            soundPool.play(lineIcon4Sound, 1, 1, 0, 0, 1);
+        }
+    };
+    Runnable row4Lead5 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_4_bonus);
+            soundPool.play(lineIcon5Sound, 1, 1, 0, 0, 1);
+        }
+    };
+    Runnable row5Lead2 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_5_bonus);
+            soundPool.play(lineIcon2Sound, 1, 1, 0, 0, 1);
+        }
+    };
+    Runnable row5Lead3 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_5_bonus);
+            soundPool.play(lineIcon3Sound, 1, 1, 0, 0, 1);
+        }
+    };
+    Runnable row5Lead4 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_5_bonus);
+            soundPool.play(lineIcon4Sound, 1, 1, 0, 0, 1);
+        }
+    };
+    Runnable row5Lead5 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_5_bonus);
+            soundPool.play(lineIcon5Sound, 1, 1, 0, 0, 1);
+        }
+    };
+    Runnable row6Lead2 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_6_bomus);
+            soundPool.play(lineIcon2Sound, 1, 1, 0, 0, 1);
+        }
+    };
+    Runnable row6Lead3 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_6_bomus);
+            soundPool.play(lineIcon3Sound, 1, 1, 0, 0, 1);
+        }
+    };
+    Runnable row6Lead4 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_6_bomus);
+            soundPool.play(lineIcon4Sound, 1, 1, 0, 0, 1);
+        }
+    };
+    Runnable row6Lead5 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_6_bomus);
+            soundPool.play(lineIcon5Sound, 1, 1, 0, 0, 1);
+        }
+    };
+    Runnable row7Lead2 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_7_bonus);
+            soundPool.play(lineIcon2Sound, 1, 1, 0, 0, 1);
+        }
+    };
+    Runnable row7Lead3 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_7_bonus);
+            soundPool.play(lineIcon3Sound, 1, 1, 0, 0, 1);
+        }
+    };
+    Runnable row7Lead4 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_7_bonus);
+            soundPool.play(lineIcon4Sound, 1, 1, 0, 0, 1);
+        }
+    };
+    Runnable row7Lead5 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_7_bonus);
+            soundPool.play(lineIcon5Sound, 1, 1, 0, 0, 1);
+        }
+    };
+    Runnable row8Lead2 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_8_bonus);
+            soundPool.play(lineIcon2Sound, 1, 1, 0, 0, 1);
+        }
+    };
+    Runnable row8Lead3 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_8_bonus);
+            soundPool.play(lineIcon3Sound, 1, 1, 0, 0, 1);
+        }
+    };
+    Runnable row8Lead4 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_8_bonus);
+            soundPool.play(lineIcon4Sound, 1, 1, 0, 0, 1);
+        }
+    };
+    Runnable row8Lead5 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_8_bonus);
+            soundPool.play(lineIcon5Sound, 1, 1, 0, 0, 1);
+        }
+    };
+    Runnable row9Lead2 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_9_bonus);
+            soundPool.play(lineIcon2Sound, 1, 1, 0, 0, 1);
+        }
+    };
+    Runnable row9Lead3 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_9_bonus);
+            soundPool.play(lineIcon3Sound, 1, 1, 0, 0, 1);
+        }
+    };
+    Runnable row9Lead4 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_9_bonus);
+            soundPool.play(lineIcon4Sound, 1, 1, 0, 0, 1);
+        }
+    };
+    Runnable row9Lead5 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_9_bonus);
+            soundPool.play(lineIcon5Sound, 1, 1, 0, 0, 1);
+        }
+    };
+    Runnable row10Lead2 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_10_bonus);
+            soundPool.play(lineIcon2Sound, 1, 1, 0, 0, 1);
+        }
+    };
+    Runnable row10Lead3 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_10_bonus);
+            soundPool.play(lineIcon3Sound, 1, 1, 0, 0, 1);
+        }
+    };
+    Runnable row10Lead4 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_10_bonus);
+            soundPool.play(lineIcon4Sound, 1, 1, 0, 0, 1);
+        }
+    };
+    Runnable row10Lead5 = new Runnable() {
+        public void run() {
+            lineView.setBackgroundResource(R.drawable.line_10_bonus);
+            soundPool.play(lineIcon5Sound, 1, 1, 0, 0, 1);
+        }
+    };
     // Per-line intermediate animation tasks
-    Runnable row1Pad2;
-    Runnable row1Pad3;
-    Runnable row1Pad4;
-    Runnable row1Pad5;
-    Runnable row2Pad2;
-    Runnable row2Pad3;
-    Runnable row2Pad4;
-    Runnable row2Pad5;
-    Runnable row3Pad2;
-    Runnable row3Pad3;
-    Runnable row3Pad4;
-    Runnable row3Pad5;
-    Runnable row4Pad2;
-    Runnable row4Pad3;
-    Runnable row4Pad4;
-    Runnable row4Pad5;
-    Runnable row5Pad2;
-    Runnable row5Pad3;
-    Runnable row5Pad4;
-    Runnable row5Pad5;
-    Runnable row6Pad2;
-    Runnable row6Pad3;
-    Runnable row6Pad4;
-    Runnable row6Pad5;
-    Runnable row7Pad2;
-    Runnable row7Pad3;
-    Runnable row7Pad4;
-    Runnable row7Pad5;
-    Runnable row8Pad2;
-    Runnable row8Pad3;
-    Runnable row8Pad4;
-    Runnable row8Pad5;
-    Runnable row9Pad2;
-    Runnable row9Pad3;
-    Runnable row9Pad4;
-    Runnable row9Pad5;
-    Runnable row10Pad2;
-    Runnable row10Pad3;
-    Runnable row10Pad4;
-    Runnable row10Pad5;
-    Runnable row10Tap2;
+    // Darkens the board, so the winning cells stand out.
+    Runnable row1Pad2 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row1Pad3 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row1Pad4 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row1Pad5 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row2Pad2 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row2Pad3 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row2Pad4 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row2Pad5 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row3Pad2 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row3Pad3 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row3Pad4 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row3Pad5 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row4Pad2 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row4Pad3 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row4Pad4 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row4Pad5 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row5Pad2 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row5Pad3 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row5Pad4 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row5Pad5 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row6Pad2 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row6Pad3 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row6Pad4 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row6Pad5 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row7Pad2 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row7Pad3 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row7Pad4 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row7Pad5 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row8Pad2 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row8Pad3 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row8Pad4 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row8Pad5 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row9Pad2 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row9Pad3 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row9Pad4 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row9Pad5 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row10Pad2 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row10Pad3 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row10Pad4 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row10Pad5 = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    Runnable row10Tap2 = new Runnable() {
+        public void run() {
+            startReel3();
+            startReel5();
+            scanDiagonalE();
+        }
+    };
     // Bonus cue sequences
     Runnable bonusLeadMode1;
     Runnable bonusLeadMode2;
@@ -5930,6 +6680,29 @@ public class Game extends Activity implements View.OnClickListener {
 	    if (bonusType==8){
 	        awardSeventhBonus();}
 	    if (bonusType==9){
+	        awardNinthBonus();}
+	}
+
+	public void awardLine(int symbol){
+	    // A winning line of matchCount symbols is paid from its symbol's table, the same table
+	    // that dispatchStage uses when that symbol is the bonus symbol. Stars alone pay nothing.
+	    if (symbol==symbolSeven){
+	        awardFirstBonus();}
+	    if (symbol==symbolWatermelon){
+	        awardSecondBonus();}
+	    if (symbol==symbolBanana){
+	        awardThirdBonus();}
+	    if (symbol==symbolPear){
+	        awardSixthBonus();}
+	    if (symbol==symbolLemon){
+	        awardEighthBonus();}
+	    if (symbol==symbolCherry){
+	        awardFourthBonus();}
+	    if (symbol==symbolApple){
+	        awardFifthBonus();}
+	    if (symbol==symbolKiwi){
+	        awardSeventhBonus();}
+	    if (symbol==symbolWolf){
 	        awardNinthBonus();}
 	}
 
@@ -13950,7 +14723,7 @@ public class Game extends Activity implements View.OnClickListener {
 		case 4:
 			cellSix.setBackgroundResource(symbolCherry);
 			cellSix.setId(symbolCherry);
-			cell1Id = cellFour.getId();
+			cell4Id = cellFour.getId();
 			cell5Id = cellFive.getId();
 			cell6Id = cellSix.getId();
 			if (cell5Id == cell6Id) {
@@ -14025,7 +14798,7 @@ public class Game extends Activity implements View.OnClickListener {
 
 			cellSix.setBackgroundResource(symbolCherry);
 			cellSix.setId(symbolCherry);
-			cell1Id = cellFour.getId();
+			cell4Id = cellFour.getId();
 			cell5Id = cellFive.getId();
 			cell6Id = cellSix.getId();
 			if (cell5Id == cell6Id) {
@@ -14099,7 +14872,7 @@ public class Game extends Activity implements View.OnClickListener {
 		case 14:
 			cellSix.setBackgroundResource(symbolCherry);
 			cellSix.setId(symbolCherry);
-			cell1Id = cellFour.getId();
+			cell4Id = cellFour.getId();
 			cell5Id = cellFive.getId();
 			cell6Id = cellSix.getId();
 			if (cell5Id == cell6Id) {
