@@ -1963,7 +1963,6 @@ public class Game extends Activity implements View.OnClickListener {
                 bonusSpins = 1;
                 gameState = 1;
                 bonusActive = 0;
-                saveCredit();
                 // Clearing the suit and round means the next double starts from the first card
                 // slot.
                 cardSuit = 0;
@@ -1973,6 +1972,7 @@ public class Game extends Activity implements View.OnClickListener {
                     credit += winAmount; // Кредит увеличивается на сумму выигрыша
                     winAmount = 0; // Сумма выигрыша стирается
                 }
+                saveCredit();
                 resetDoubleCards();
                 updateButtonsAndLines();
                 break;
