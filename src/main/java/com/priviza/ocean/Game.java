@@ -901,15 +901,71 @@ public class Game extends Activity implements View.OnClickListener {
             refreshDisplay();
         }
     };
-    Runnable finalLeadIntro;
-    Runnable finalTap;
-    Runnable endCue;
-    Runnable bonusTail;
-    Runnable bonusLevel2;
-    Runnable bonusLevel3;
-    Runnable bonusLevel4;
-    Runnable bonusLevel5;
-    Runnable bonusEnd;
+    // Three or more stars: the bonus text, or the one for more free spins during free spins.
+    Runnable finalLeadIntro = new Runnable() {
+        public void run() {
+            if (bonusIndex == -1) showBonusWin(); else showBonusWinMore();
+            soundPool.play(bonusSound, 1, 1, 0, 0, 1);
+        }
+    };
+    // The first time the intro picks the bonus symbol and grants 10 free spins; later, 10 more.
+    Runnable finalTap = new Runnable() {
+        public void run() {
+            if (bonusIndex == -1) {
+                pickRandomBonus();
+                startBonusMusicLate();
+            } else {
+                bonusCount = bonusCount + 10;
+                bgMusic.stop();
+                startBonusMusicSoon();
+            }
+        }
+    };
+    // The free spins begin.
+    Runnable endCue = new Runnable() {
+        public void run() {
+            bonusIndex = bonusCount;
+            refreshDisplay();
+        }
+    };
+    // Darkens the board under the expanding bonus symbol.
+    Runnable bonusTail = new Runnable() {
+        public void run() {
+            paintBlackCells();
+        }
+    };
+    // The bonus symbol stands on 2 reels.
+    Runnable bonusLevel2 = new Runnable() {
+        public void run() {
+            matchCount = 2;
+        }
+    };
+    Runnable bonusLevel3 = new Runnable() {
+        public void run() {
+            matchCount = 3;
+        }
+    };
+    Runnable bonusLevel4 = new Runnable() {
+        public void run() {
+            matchCount = 4;
+        }
+    };
+    Runnable bonusLevel5 = new Runnable() {
+        public void run() {
+            matchCount = 5;
+        }
+    };
+    // Pays the expanded symbol on every played line, one dispatchStage a line.
+    Runnable bonusEnd = new Runnable() {
+        public void run() {
+            if (lineCount == 1) flashBonusLine();
+            if (lineCount == 3) flashBonusLines();
+            if (lineCount == 5) showShortBonusLines();
+            if (lineCount == 7) showMediumBonusLines();
+            if (lineCount == 9) showLongBonusLines();
+            if (lineCount == 10) showFullBonusLines();
+        }
+    };
     Runnable bonusLineTask = new Runnable() {
         public void run() {
             startReel3Long();
@@ -1408,15 +1464,53 @@ public class Game extends Activity implements View.OnClickListener {
         }
     };
     // Bonus cue sequences
-    Runnable bonusLeadMode1;
-    Runnable bonusLeadMode2;
-    Runnable bonusLeadMode3;
-    Runnable bonusLeadMode4;
-    Runnable bonusLeadMode5;
-    Runnable bonusLeadMode6;
-    Runnable bonusLeadMode7;
-    Runnable bonusLeadMode8;
-    Runnable bonusLeadMode9;
+    // Expands the bonus symbol over its reels: 1 seven, 2 watermelon, 3 banana, 4 pear, 5 lemon,
+    // 6 cherry, 7 apple, 8 kiwi, 9 wolf.
+    Runnable bonusLeadMode1 = new Runnable() {
+        public void run() {
+            matchSevenSymbols();
+        }
+    };
+    Runnable bonusLeadMode2 = new Runnable() {
+        public void run() {
+            matchWatermelonSymbols();
+        }
+    };
+    Runnable bonusLeadMode3 = new Runnable() {
+        public void run() {
+            matchBananaSymbols();
+        }
+    };
+    Runnable bonusLeadMode4 = new Runnable() {
+        public void run() {
+            matchPearSymbols();
+        }
+    };
+    Runnable bonusLeadMode5 = new Runnable() {
+        public void run() {
+            matchLemonSymbols();
+        }
+    };
+    Runnable bonusLeadMode6 = new Runnable() {
+        public void run() {
+            matchCherrySymbols();
+        }
+    };
+    Runnable bonusLeadMode7 = new Runnable() {
+        public void run() {
+            matchAppleSymbols();
+        }
+    };
+    Runnable bonusLeadMode8 = new Runnable() {
+        public void run() {
+            matchKiwiSymbols();
+        }
+    };
+    Runnable bonusLeadMode9 = new Runnable() {
+        public void run() {
+            checkWolves();
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -8362,7 +8456,6 @@ public class Game extends Activity implements View.OnClickListener {
 
     /** Schedules the animations of every winning line and bonus symbol one after another, then the closing task. */
     public void scheduleSequence() {
-        int matchCount;
         // This reset is needed because offsets are built up from zero on every call. Nothing here
         // removes callbacks that are still pending, so calling this again before the earlier posts
         // have run queues a second full sequence on top of the first.
@@ -13737,10 +13830,10 @@ public class Game extends Activity implements View.OnClickListener {
 	
 	public void pickRandomBonus(){
 		
-		// The multiplier sets which cases can occur: (int)(Math.random()*14) gives 0 to 13 only.
+		// The multiplier sets which cases can occur: (int)(Math.random()*16) gives 0 to 15.
 		// Bonuses listed under two case numbers in that range are twice as likely as those listed
-		// once; playVolkBonus and playJBonus each have 1/14.
-		int randBonus = (int) (Math.random()*14);
+		// once (playKBonus under three); playVolkBonus, playJBonus and playQBonus each have 1/16.
+		int randBonus = (int) (Math.random()*16);
 		
 		switch (randBonus) {
 		

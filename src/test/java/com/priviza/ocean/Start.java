@@ -31,7 +31,7 @@ public class Start {
 
     /** The host's part: Robolectric's MediaPlayer plays only what it has been told about. */
     static void hostMedia() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3600000, 0));
     }
 
     /** Launches the activity that the manifest names as launcher. */
