@@ -9,8 +9,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.Arrays;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +58,10 @@ public class SpinTest {
             cells[i].setBackgroundResource(symbols[i]);
             cells[i].setId(symbols[i]);
         }
+    }
+
+    static int[] ids(Game game) {
+        return Arrays.stream(cells(game)).mapToInt(ImageView::getId).toArray();
     }
 
     /** Presses Start, makes the board known and lets the spin run to its end. */
@@ -141,14 +148,17 @@ public class SpinTest {
         idle(5000);
         assertEquals(1000 - 1 + 100 - 1, game.credit);
         assertEquals(0, game.gameState);
+        int[] before = ids(game);
         idle(60000);
-        assertTrue(game.credit < 1000 - 1 + 100 - 2);
+        assertFalse(Arrays.equals(before, ids(game)));
 
         GameTest.click(game, R.id.button_bet_max);
         idle(30000);
         int credit = game.credit + game.winAmount;
+        int[] stopped = ids(game);
         idle(30000);
         assertEquals(credit, game.credit + game.winAmount);
+        assertArrayEquals(stopped, ids(game));
         assertEquals(1, game.gameState);
     }
 }
