@@ -2338,6 +2338,13 @@ public class Game extends Activity implements View.OnClickListener {
         SharedPreferences.Editor keeper = prefs.edit();
         keeper.putInt("credit", credit);
         keeper.commit();
+        // The high score that Menu shows is the highest credit saved.
+        prefs = getSharedPreferences("total_higscore", 0);
+        if (credit > prefs.getInt("higscores", 0)) {
+            keeper = prefs.edit();
+            keeper.putInt("higscores", credit);
+            keeper.commit();
+        }
     }
 
     /**

@@ -49,6 +49,14 @@ public class MenuTest {
             store("total_scores", "credit", credit);
             assertEquals(View.INVISIBLE, open().findViewById(R.id.button_info).getVisibility());
         }
+
+        // The game records a saved credit above the high score (here a spin's stake), and only such a credit.
+        Start.hostMedia();
+        for (int credit : new int[] {20000, 500}) {
+            GameTest.open(credit).findViewById(R.id.button_start).performClick();
+            assertEquals(NumberFormat.getIntegerInstance().format(19990),
+                    ((TextView) open().findViewById(R.id.text_scores)).getText().toString());
+        }
     }
 
     @Test
