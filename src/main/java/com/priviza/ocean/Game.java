@@ -97,8 +97,7 @@ public class Game extends Activity implements View.OnClickListener {
     int winnings;
     int bonusSpins;
     /**
-     * cardAnimation is not assigned in any method here, and the row fields are assigned only when
-     * their animation starts.
+     * The row fields are assigned only when their animation starts.
      */
     AnimationDrawable cardAnimation;
     //rows
@@ -502,10 +501,6 @@ public class Game extends Activity implements View.OnClickListener {
      * same object that was posted is still held in its field. Reassigning a field after posting
      * leaves the earlier instance scheduled with no handle to remove it.
      */
-    /**
-     * These fields are declared but are not assigned in the methods below, which post new
-     * anonymous Runnables instead.
-     */
     Runnable animTaskM = new Runnable() {
         public void run() {
             startReel1();
@@ -560,10 +555,6 @@ public class Game extends Activity implements View.OnClickListener {
             awardLine(cell1Id);
         }
     };
-    /**
-     * Never assigned here. The Handler sequences below post anonymous Runnables instead, so those
-     * posts cannot be removed through these fields.
-     */
     // Animates the winning cells, then leaves the line's lead symbol (stars stood in for) in
     // the id field that the hit task reads.
     Runnable pendingTaskD = new Runnable() {
