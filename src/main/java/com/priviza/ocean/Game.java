@@ -2021,6 +2021,7 @@ public class Game extends Activity implements View.OnClickListener {
                 if (winAmount > 0 && gameState == 1) {
                     lineView.setBackgroundResource(R.drawable.line_0);
                     bonusSpins = 1;
+                    doubleState = -1;
                     credit += winAmount; // Кредит увеличивается на сумму выигрыша
                     winAmount = 0; // Сумма выигрыша стирается
                     resetDoubleButtonBackground();

@@ -138,6 +138,8 @@ public class SpinTest {
         assertEquals(0, game.winAmount);
         assertEquals(1099, game.credit);
         assertEquals(1099, MenuTest.stored("credit"));
+        GameTest.click(game, R.id.button_double);
+        assertEquals(0, game.cardSwitcher.getDisplayedChild());
     }
 
     @Test
