@@ -62,17 +62,17 @@ public class Game extends Activity implements View.OnClickListener {
     int winAmount;
     int betLevel;
     String betText;
-    String betKey;
-    String labelBottom;
-    String balanceKey;
+    String bonusWinText;
+    String bonusCountText;
+    String winText;
     String creditText;
-    String labelTop;
+    String lineCountText;
     /**
      * lineCount gates the line blocks, since line k is only considered when lineCount > k-1. It
      * also sets how long a symbol bonus holds the offset.
      */
     int lineCount;
-    int balance;
+    int totalBet;
     /**
      * Set to 10 only at the end of a bonus sequence; nothing shown here decreases it.
      */
@@ -163,7 +163,7 @@ public class Game extends Activity implements View.OnClickListener {
     int stepCounter;
     int roundCounter;
     int cardSuit;
-    int bonusActive;
+    int doubleOpen;
     /**
      * betMaxOn is 1 or 0. When it is 1 and gameState is 1, updateButtonsAndLines starts a spin
      * automatically.
@@ -171,7 +171,7 @@ public class Game extends Activity implements View.OnClickListener {
     int betMaxOn;
     int blackSoundId;
     // ---------- ////////////  ---------- //////////// -------- Variables and Constants  -------------
-    int betAmount;
+    int cardColor;
     int infoPage;
     int doubleRound;
     AnimationDrawable animRowW2;
@@ -189,10 +189,10 @@ public class Game extends Activity implements View.OnClickListener {
     AnimationDrawable animRowI2;
     AnimationDrawable animRowI3;
     /**
-     * animStep picks the slot width for line 4, in the same way the counters do for the other
-     * lines. bonusType selects which of the nine symbol bonus blocks in scheduleSequence may post.
+     * longWinLine4 picks the slot width for line 4, in the same way the flags of the other lines
+     * do. bonusType selects which of the nine symbol bonus blocks in scheduleSequence may post.
      */
-    int animStep;
+    int longWinLine4;
     // Slot machine related
     ViewSwitcher reel1Switcher;
     ViewSwitcher reel2Switcher;
@@ -221,7 +221,7 @@ public class Game extends Activity implements View.OnClickListener {
     TextView lineCountView;
     //--------------////////////////--------- Views, Images, Screens & etc. --------
     TextView bonusLabel;
-    TextView betText2;
+    TextView bonusWinView;
     ImageView leftLineIndicator10;
     ImageView rightLineIndicator1;
     ImageView rightLineIndicator2;
@@ -236,10 +236,10 @@ public class Game extends Activity implements View.OnClickListener {
     Animation flipOutAnim5;
     Animation flipInAnim3;
     Animation flipOutAnim3;
-    Animation flipAnimation;
-    Animation bounceAnimation;
-    Animation fadeAnimation;
-    Animation fadeAnimation2;
+    Animation flipInAnim4;
+    Animation flipOutAnim4;
+    Animation flipOutSlowAnim1;
+    Animation flipInSlowAnim1;
     Animation flipInSlowAnim2;
     Animation flipOutSlowAnim2;
     Animation flipInSlowAnim5;
@@ -284,10 +284,10 @@ public class Game extends Activity implements View.OnClickListener {
      */
     int bonusType;
     SharedPreferences prefs;
-    int counterV;
+    int longWinLine10;
     // счётчик найденных символов-звёзд
     //Вспомогательные переменные
-    int counterI = 0;
+    int starCount = 0;
     /**
      * These are scratch fields that every match method refills before it compares them, so their
      * values between calls only mirror the last check.
@@ -398,24 +398,23 @@ public class Game extends Activity implements View.OnClickListener {
     int bottomMidId;
     int bottomRightId;
     /**
-     * Each counter picks the slot width for one line in scheduleSequence: 5000 ms when it equals
-     * 1, otherwise 2500 ms. counterM is used for line 1, counterN for line 2, counterO for line 3,
-     * counterQ for line 5, and counterR through counterV for lines 6 to 10.
+     * Each flag picks the slot width for its line in scheduleSequence: 5000 ms when it equals 1,
+     * otherwise 2500 ms.
      */
-    int counterM;
-    int counterN;
-    int counterO;
+    int longWinLine1;
+    int longWinLine2;
+    int longWinLine3;
     /**
      * Runnables posted through this handler run on the thread that owns its Looper. Callbacks that
      * touch views must stay on the main thread.
      */
     Handler handler;
-    int counterQ = 0;
+    int longWinLine5 = 0;
     /**
-     * Each counter is set to 1 when its line matches and is never reset here, so a value of 1 can
+     * Each flag is set to 1 when its line matches and is never reset here, so a value of 1 can
      * remain from an earlier check.
      */
-    int counterR;
+    int longWinLine6;
     // Идентификаторы иконок символов
     /**
      * The symbol fields hold drawable resource ids, and the match methods compare against them
@@ -477,14 +476,14 @@ public class Game extends Activity implements View.OnClickListener {
     int symbolApple = R.drawable.icon_yabloko;
     int symbolKiwi = R.drawable.icon_kivi;
     int symbolWolf = R.drawable.icon_volk;
-    int counterS;
-    int counterT;
-    int counterU;
+    int longWinLine7;
+    int longWinLine8;
+    int longWinLine9;
     /**
-     * balance2 holds the delay offset in milliseconds that scheduleSequence builds up. gameState
+     * delayOffset holds the delay in milliseconds that scheduleSequence builds up. gameState
      * is reset there.
      */
-    int balance2;
+    int delayOffset;
     /**
      * These final fields have no initializer here, so every constructor must assign each of them
      * exactly once. Otherwise the class does not compile.
@@ -1570,13 +1569,13 @@ public class Game extends Activity implements View.OnClickListener {
         flipInAnim3 = AnimationUtils.loadAnimation(this, R.anim.flipin);
         flipOutAnim3 = AnimationUtils.loadAnimation(this, R.anim.flipout);
 
-        flipAnimation = AnimationUtils.loadAnimation(this, R.anim.flipin);
-        bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.flipout);
+        flipInAnim4 = AnimationUtils.loadAnimation(this, R.anim.flipin);
+        flipOutAnim4 = AnimationUtils.loadAnimation(this, R.anim.flipout);
         flipInAnim5 = AnimationUtils.loadAnimation(this, R.anim.flipin);
         flipOutAnim5 = AnimationUtils.loadAnimation(this, R.anim.flipout);
 
-        fadeAnimation2 = AnimationUtils.loadAnimation(this, R.anim.flipin_slow);
-        fadeAnimation = AnimationUtils.loadAnimation(this, R.anim.flipout_slow);
+        flipInSlowAnim1 = AnimationUtils.loadAnimation(this, R.anim.flipin_slow);
+        flipOutSlowAnim1 = AnimationUtils.loadAnimation(this, R.anim.flipout_slow);
         flipInSlowAnim2 = AnimationUtils.loadAnimation(this, R.anim.flipin_slow);
         flipOutSlowAnim2 = AnimationUtils.loadAnimation(this, R.anim.flipout_slow);
         flipInSlowAnim3 = AnimationUtils.loadAnimation(this, R.anim.flipin_slow);
@@ -1686,7 +1685,7 @@ public class Game extends Activity implements View.OnClickListener {
         betView = (TextView) this.findViewById(R.id.text_bet);
         lineCountView = (TextView) this.findViewById(R.id.text_line);
         bonusLabel = (TextView) this.findViewById(R.id.bonus_count);
-        betText2 = (TextView) this.findViewById(R.id.text_win_bonus);
+        bonusWinView = (TextView) this.findViewById(R.id.text_win_bonus);
 
         // gameState and doubleState start at -1 while views are hidden, then gameState is set to 1
         // further down once the counters are reset.
@@ -1698,13 +1697,13 @@ public class Game extends Activity implements View.OnClickListener {
         bonusOverlay.setVisibility(View.INVISIBLE);
         bonusFigureImage.setVisibility(View.INVISIBLE);
         bonusLabel.setVisibility(View.INVISIBLE);
-        betText2.setVisibility(View.INVISIBLE);
+        bonusWinView.setVisibility(View.INVISIBLE);
 
         // bonusIndex below 0 means no bonus round is running; refreshDisplay only writes the bonus
         // win text when it is 0 or more.
         bonusIndex = -1;
         betMaxOn = 0;
-        bonusActive = 0;
+        doubleOpen = 0;
         autoSpinCount = 0;
         winnings = 0;
         // Starts on all 10 lines at bet level 1, so the displayed total bet is 10 until the player
@@ -1794,19 +1793,18 @@ public class Game extends Activity implements View.OnClickListener {
 
     ////////////////////////////refreshDisplay/////////////////////////////////////
     public void refreshDisplay() {
-        // Total bet is lines times bet level. Example: 10 lines at level 5 shows 50. The field
-        // name does not match its use; it holds the bet, not the credit.
-        balance = (lineCount * betLevel);
-        betText = "" + balance;
+        // Total bet is lines times bet level. Example: 10 lines at level 5 shows 50.
+        totalBet = (lineCount * betLevel);
+        betText = "" + totalBet;
         // The string concatenation above is overwritten at once; only the locale-formatted value
         // is shown, with grouping separators such as 1,000.
-        betText = NumberFormat.getIntegerInstance().format(balance);
+        betText = NumberFormat.getIntegerInstance().format(totalBet);
         String betString = betText;
         betView.setText(betString);
 
-        balanceKey = "" + winAmount;
-        balanceKey = NumberFormat.getIntegerInstance().format(winAmount);
-        String winString = balanceKey;
+        winText = "" + winAmount;
+        winText = NumberFormat.getIntegerInstance().format(winAmount);
+        String winString = winText;
         winView.setText(winString);
 
         creditText = "" + credit;
@@ -1814,19 +1812,19 @@ public class Game extends Activity implements View.OnClickListener {
         String creditString = creditText;
         creditView.setText(creditString);
 
-        labelTop = NumberFormat.getIntegerInstance().format(lineCount);
-        String betString2 = labelTop;
+        lineCountText = NumberFormat.getIntegerInstance().format(lineCount);
+        String betString2 = lineCountText;
         lineCountView.setText(betString2);
 
-        labelBottom = NumberFormat.getIntegerInstance().format(bonusCount);
-        String bonusCountString = labelBottom;
+        bonusCountText = NumberFormat.getIntegerInstance().format(bonusCount);
+        String bonusCountString = bonusCountText;
         bonusLabel.setText(bonusCountString);
 
         // Skipped outside a bonus round so the bonus win text keeps its last value while hidden.
         if (bonusIndex >= 0) {
-            betKey =  NumberFormat.getIntegerInstance().format(winAmount);
-            String winString2 = betKey;
-            betText2.setText(winString2);
+            bonusWinText =  NumberFormat.getIntegerInstance().format(winAmount);
+            String winString2 = bonusWinText;
+            bonusWinView.setText(winString2);
         }
 
         // Must stay last so buttons and line indicators are updated from the values just written.
@@ -1867,7 +1865,7 @@ public class Game extends Activity implements View.OnClickListener {
                     soundPool.play(cardSound, 0.8f, 0.8f, 0, -1, 1f);
                     betMaxButton.setVisibility(View.INVISIBLE); // Скрываем кнопку BET MAX
                     collectButton.setVisibility(View.VISIBLE);
-                    betText2.setVisibility(View.INVISIBLE);
+                    bonusWinView.setVisibility(View.INVISIBLE);
                     startButton.setVisibility(View.INVISIBLE);
                     doubleButton.setVisibility(View.INVISIBLE);
                     resetDoubleButtonBackground();
@@ -1882,7 +1880,7 @@ public class Game extends Activity implements View.OnClickListener {
                     redButton.setBackgroundResource(R.drawable.double_button_red);
                     blackButton.setBackgroundResource(R.drawable.double_button_black);
                     doubleState = -1;
-                    bonusActive = 1;
+                    doubleOpen = 1;
                     gameState = 0;
                 }
                 break;
@@ -1973,7 +1971,7 @@ public class Game extends Activity implements View.OnClickListener {
                 // credit, no pending win (unless free spins are running) and not straight after a
                 // lost double. When this outer test passes, the case ends here whether or not a
                 // spin actually starts.
-                if (credit != 0 && betLevel != 0 && balance <= credit && (winAmount <= 0 || bonusIndex != -1)
+                if (credit != 0 && betLevel != 0 && totalBet <= credit && (winAmount <= 0 || bonusIndex != -1)
                         && doubleState != 0) {
                     // A paid spin needs no win on screen and an idle state (-1 or 1). A free spin
                     // needs bonus spins left (bonusIndex > 0).
@@ -1982,7 +1980,7 @@ public class Game extends Activity implements View.OnClickListener {
                             bonusIndex > 0) {
                         // При обычной игре снимаем баланс хода
                         if (bonusIndex == -1) {
-                            credit -= balance;
+                            credit -= totalBet;
                         }
                         // Each free spin uses up one bonus spin. gameState 0 then blocks Double,
                         // Info, Bet and Lines until the spin ends.
@@ -2012,7 +2010,7 @@ public class Game extends Activity implements View.OnClickListener {
                     doubleState = -1;
                     bonusSpins = 1;
                     gameState = 1;
-                    bonusActive = 0;
+                    doubleOpen = 0;
                     updateButtonsAndLines();
                     saveCredit();
                 }
@@ -2025,7 +2023,7 @@ public class Game extends Activity implements View.OnClickListener {
                     credit += winAmount; // Кредит увеличивается на сумму выигрыша
                     winAmount = 0; // Сумма выигрыша стирается
                     resetDoubleButtonBackground();
-                    betText2.setVisibility(View.INVISIBLE);
+                    bonusWinView.setVisibility(View.INVISIBLE);
                     soundPool.play(collectSoundId, 0.8f, 0.8f, 0, 0, 1f);
                     saveCredit();
                     break;
@@ -2048,7 +2046,7 @@ public class Game extends Activity implements View.OnClickListener {
                 doubleState = -1;
                 bonusSpins = 1;
                 gameState = 1;
-                bonusActive = 0;
+                doubleOpen = 0;
                 // Clearing the suit and round means the next double starts from the first card
                 // slot.
                 cardSuit = 0;
@@ -2071,7 +2069,7 @@ public class Game extends Activity implements View.OnClickListener {
                     collectButton.setVisibility(View.INVISIBLE);
                     cardImage.startAnimation(animation);
                     // Угадали
-                    if (betAmount == 1) {
+                    if (cardColor == 1) {
                         doubleRound++; // Счётчик количества карт увеличивается на единицу
                         restoreAfterDouble();
                         redButton.setBackgroundResource(R.drawable.double_button_red_active);
@@ -2089,7 +2087,7 @@ public class Game extends Activity implements View.OnClickListener {
                         showCurrentRoundCard();
                     }
                     // Неугадали, выигрыш равен нулю
-                    if (betAmount == 2) {
+                    if (cardColor == 2) {
                         doubleRound++;
                         blackButton.setBackgroundResource(R.drawable.double_button_black_active);
                         winAmount = 0; // Сумма выигрыша обнуляется
@@ -2114,7 +2112,7 @@ public class Game extends Activity implements View.OnClickListener {
                     collectButton.setVisibility(View.INVISIBLE);
                     cardImage.startAnimation(animation);
                     // Угадали
-                    if (betAmount == 2) {
+                    if (cardColor == 2) {
                         doubleRound++; // Счётчик количества карт увеличивается на единицу
                         restoreAfterDouble();
                         blackButton.setBackgroundResource(R.drawable.double_button_black_active);
@@ -2126,7 +2124,7 @@ public class Game extends Activity implements View.OnClickListener {
                         checkFifthRound();
                     }
                     // Неугадали, выигрыш равен нулю
-                    if (betAmount == 1) {
+                    if (cardColor == 1) {
                         doubleRound++;
                         redButton.setBackgroundResource(R.drawable.double_button_red_active);
                         winAmount = 0; // Сумма выигрыша обнуляется
@@ -2245,7 +2243,7 @@ public class Game extends Activity implements View.OnClickListener {
                 doubleState = -1;
                 bonusSpins = 1;
                 gameState = 1;
-                bonusActive = 0;
+                doubleOpen = 0;
                 saveCredit();
                 cardSuit = 0;
                 doubleRound = 0;
@@ -2281,14 +2279,14 @@ public class Game extends Activity implements View.OnClickListener {
                 redButton.setBackgroundResource(R.drawable.double_button_red);
                 blackButton.setBackgroundResource(R.drawable.double_button_black);
                 doubleState = -1;
-                bonusActive = 1;
+                doubleOpen = 1;
                 gameState = 0;
             }
         }, 800);
     }
 
     /**
-     * The first task at 800 ms restores the reel screen. The second, at 900 ms, clears bonusActive
+     * The first task at 800 ms restores the reel screen. The second, at 900 ms, clears doubleOpen
      * and the line image only after that.
      */
     public void scheduleDoubleLoss() {
@@ -2316,7 +2314,7 @@ public class Game extends Activity implements View.OnClickListener {
             public void run() {
                 startButton.setVisibility(View.VISIBLE);
                 lineView.setBackgroundResource(R.drawable.line_0);
-                bonusActive = 0;
+                doubleOpen = 0;
             }
         }, 900);
     }
@@ -2402,7 +2400,7 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Recomputes every control and line marker from credit, balance, betLevel, lineCount,
+     * Recomputes every control and line marker from credit, totalBet, betLevel, lineCount,
      * winAmount, doubleState, gameState and betMaxOn. It must be called again after any of these
      * change, because nothing here reacts to them by itself.
      */
@@ -2635,18 +2633,17 @@ public class Game extends Activity implements View.OnClickListener {
 		startButton.setBackgroundResource(R.drawable.button_start);
 		}
     	// Start is drawn passive when there is no credit and no win, or when gameState is 0, or
-    	// when balance exceeds credit, but only while there is no positive win or gameState is 0.
+    	// when totalBet exceeds credit, but only while there is no positive win or gameState is 0.
     	// Because this check runs after the active check above, it wins whenever both match.
-    	if (((credit==0 && winAmount==0) || gameState==0 || (balance > credit)) && (winAmount<=0 || gameState==0))
+    	if (((credit==0 && winAmount==0) || gameState==0 || (totalBet > credit)) && (winAmount<=0 || gameState==0))
 		{
 		startButton.setBackgroundResource(R.drawable.button_start_pasive);
 		}
     }
 
     /**
-     * Steps all five reels one frame forward. Reel 4 uses flipAnimation and bounceAnimation rather
-     * than a per-reel flip pair. The in and out animations must be set before showNext, since
-     * ViewSwitcher applies the animations current at the moment of the switch.
+     * Steps all five reels one frame forward. The in and out animations must be set before
+     * showNext, since ViewSwitcher applies the animations current at the moment of the switch.
      */
     public void advanceReels() {
         reel1Switcher.setInAnimation(flipInAnim1);
@@ -2658,8 +2655,8 @@ public class Game extends Activity implements View.OnClickListener {
         reel3Switcher.setInAnimation(flipInAnim3);
         reel3Switcher.setOutAnimation(flipOutAnim3);
         reel3Switcher.showNext();
-        reel4Switcher.setInAnimation(flipAnimation);
-        reel4Switcher.setOutAnimation(bounceAnimation);
+        reel4Switcher.setInAnimation(flipInAnim4);
+        reel4Switcher.setOutAnimation(flipOutAnim4);
         reel4Switcher.showNext();
         reel5Switcher.setInAnimation(flipInAnim5);
         reel5Switcher.setOutAnimation(flipOutAnim5);
@@ -2667,11 +2664,11 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Same as advanceReels, except reel 1 switches with the fade pair instead of its flip pair.
+     * Same as advanceReels, except reel 1 switches with its slow pair instead of its flip pair.
      */
     public void advanceReelsFirstAlt() {
-    	reel1Switcher.setInAnimation(fadeAnimation2);
-        reel1Switcher.setOutAnimation(fadeAnimation);
+    	reel1Switcher.setInAnimation(flipInSlowAnim1);
+        reel1Switcher.setOutAnimation(flipOutSlowAnim1);
         reel1Switcher.showNext();
         reel2Switcher.setInAnimation(flipInAnim2);
         reel2Switcher.setOutAnimation(flipOutAnim2);
@@ -2679,8 +2676,8 @@ public class Game extends Activity implements View.OnClickListener {
         reel3Switcher.setInAnimation(flipInAnim3);
         reel3Switcher.setOutAnimation(flipOutAnim3);
         reel3Switcher.showNext();
-        reel4Switcher.setInAnimation(flipAnimation);
-        reel4Switcher.setOutAnimation(bounceAnimation);
+        reel4Switcher.setInAnimation(flipInAnim4);
+        reel4Switcher.setOutAnimation(flipOutAnim4);
         reel4Switcher.showNext();
         reel5Switcher.setInAnimation(flipInAnim5);
         reel5Switcher.setOutAnimation(flipOutAnim5);
@@ -2698,8 +2695,8 @@ public class Game extends Activity implements View.OnClickListener {
         reel3Switcher.setInAnimation(flipInAnim3);
         reel3Switcher.setOutAnimation(flipOutAnim3);
         reel3Switcher.showNext();
-        reel4Switcher.setInAnimation(flipAnimation);
-        reel4Switcher.setOutAnimation(bounceAnimation);
+        reel4Switcher.setInAnimation(flipInAnim4);
+        reel4Switcher.setOutAnimation(flipOutAnim4);
         reel4Switcher.showNext();
         reel5Switcher.setInAnimation(flipInAnim5);
         reel5Switcher.setOutAnimation(flipOutAnim5);
@@ -2717,8 +2714,8 @@ public class Game extends Activity implements View.OnClickListener {
         reel3Switcher.setInAnimation(flipInAnim3);
         reel3Switcher.setOutAnimation(flipOutAnim3);
         reel3Switcher.showNext();
-        reel4Switcher.setInAnimation(flipAnimation);
-        reel4Switcher.setOutAnimation(bounceAnimation);
+        reel4Switcher.setInAnimation(flipInAnim4);
+        reel4Switcher.setOutAnimation(flipOutAnim4);
         reel4Switcher.showNext();
         reel5Switcher.setInAnimation(flipInAnim5);
         reel5Switcher.setOutAnimation(flipOutAnim5);
@@ -2729,8 +2726,8 @@ public class Game extends Activity implements View.OnClickListener {
         reel3Switcher.setInAnimation(flipInAnim3);
         reel3Switcher.setOutAnimation(flipOutAnim3);
         reel3Switcher.showNext();
-        reel4Switcher.setInAnimation(flipAnimation);
-        reel4Switcher.setOutAnimation(bounceAnimation);
+        reel4Switcher.setInAnimation(flipInAnim4);
+        reel4Switcher.setOutAnimation(flipOutAnim4);
         reel4Switcher.showNext();
         reel5Switcher.setInAnimation(flipInAnim5);
         reel5Switcher.setOutAnimation(flipOutAnim5);
@@ -2741,8 +2738,8 @@ public class Game extends Activity implements View.OnClickListener {
         reel3Switcher.setInAnimation(flipInSlowAnim3);
         reel3Switcher.setOutAnimation(flipOutSlowAnim3);
         reel3Switcher.showNext();
-        reel4Switcher.setInAnimation(flipAnimation);
-        reel4Switcher.setOutAnimation(bounceAnimation);
+        reel4Switcher.setInAnimation(flipInAnim4);
+        reel4Switcher.setOutAnimation(flipOutAnim4);
         reel4Switcher.showNext();
         reel5Switcher.setInAnimation(flipInAnim5);
         reel5Switcher.setOutAnimation(flipOutAnim5);
@@ -2750,8 +2747,8 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     public void advanceReelsFrom4() {
-        reel4Switcher.setInAnimation(flipAnimation);
-        reel4Switcher.setOutAnimation(bounceAnimation);
+        reel4Switcher.setInAnimation(flipInAnim4);
+        reel4Switcher.setOutAnimation(flipOutAnim4);
         reel4Switcher.showNext();
         reel5Switcher.setInAnimation(flipInAnim5);
         reel5Switcher.setOutAnimation(flipOutAnim5);
@@ -3016,11 +3013,11 @@ public class Game extends Activity implements View.OnClickListener {
 	            	  handler.postDelayed(new Runnable() {
 	      				
 	      				public void run() {
-	      				// counterI is reset only here, at 2900 ms, after scheduleSequence. Stars
+	      				// starCount is reset only here, at 2900 ms, after scheduleSequence. Stars
 	      				// therefore add up across all five reels within a spin, and the sequence
 	      				// sees the total before it is cleared.
 	      				scheduleSequence();
-	      				counterI = 0;
+	      				starCount = 0;
 	      				}
 	      			},2900);               
         }
@@ -3157,19 +3154,19 @@ public class Game extends Activity implements View.OnClickListener {
     
 	  // Method to play symbol sound
 	    public void playSymbolSound() {
-	        if (counterI == 1) {
+	        if (starCount == 1) {
 	        	  soundPool.play(bookSound1, 1, 1, 0, 0, 1);
 	        }
-	        if (counterI == 2) {
+	        if (starCount == 2) {
 	        	 soundPool.play(bookSound2, 1, 1, 0, 0, 1);
 	        }
-	        if (counterI == 3) {
+	        if (starCount == 3) {
 	        	  soundPool.play(bookSound3, 1, 1, 0, 0, 1);
 	        }
-	        if (counterI == 4) {
+	        if (starCount == 4) {
 	        	  soundPool.play(bookSound4, 1, 1, 0, 0, 1);
 	        }
-	        if (counterI == 5) {
+	        if (starCount == 5) {
 	        	  soundPool.play(bookSound5, 1, 1, 0, 0, 1);
 	        }
 	    }
@@ -3183,17 +3180,17 @@ public class Game extends Activity implements View.OnClickListener {
 	        cell3Id = cellThree.getId();
 
 	        if (cell1Id == symbolStar) {
-	            // The pre-increment result is assigned back, so counterI ends up exactly one
+	            // The pre-increment result is assigned back, so starCount ends up exactly one
 	            // higher.
-	            counterI = ++counterI;
+	            starCount = ++starCount;
 	            playSymbolSound();
 	        }
 	        if (cell2Id == symbolStar) {
-	            counterI = ++counterI;
+	            starCount = ++starCount;
 	            playSymbolSound();
 	        }
 	        if (cell3Id == symbolStar) {
-	            counterI = ++counterI;
+	            starCount = ++starCount;
 	            playSymbolSound();
 	        }
 	    }
@@ -3204,15 +3201,15 @@ public class Game extends Activity implements View.OnClickListener {
 	        cell6Id = cellSix.getId();
 
 	        if (cell4Id == symbolStar) {
-	            counterI = ++counterI;
+	            starCount = ++starCount;
 	            playSymbolSound();
 	        }
 	        if (cell5Id == symbolStar) {
-	            counterI = ++counterI;
+	            starCount = ++starCount;
 	            playSymbolSound();
 	        }
 	        if (cell6Id == symbolStar) {
-	            counterI = ++counterI;
+	            starCount = ++starCount;
 	            playSymbolSound();
 	        }
 	    }
@@ -3223,15 +3220,15 @@ public class Game extends Activity implements View.OnClickListener {
 	        cell9Id = cellNine.getId();
 
 	        if (cell7Id == symbolStar) {
-	            counterI = ++counterI;
+	            starCount = ++starCount;
 	            playSymbolSound();
 	        }
 	        if (cell8Id == symbolStar) {
-	            counterI = ++counterI;
+	            starCount = ++starCount;
 	            playSymbolSound();
 	        }
 	        if (cell9Id == symbolStar) {
-	            counterI = ++counterI;
+	            starCount = ++starCount;
 	            playSymbolSound();
 	        }
 	    }
@@ -3244,15 +3241,15 @@ public class Game extends Activity implements View.OnClickListener {
 	        cell12Id = bonusViewD3.getId();
 
 	        if (cell10Id == symbolStar) {
-	            counterI = ++counterI;
+	            starCount = ++starCount;
 	            playSymbolSound();
 	        }
 	        if (cell11Id == symbolStar) {
-	            counterI = ++counterI;
+	            starCount = ++starCount;
 	            playSymbolSound();
 	        }
 	        if (cell12Id == symbolStar) {
-	            counterI = ++counterI;
+	            starCount = ++starCount;
 	            playSymbolSound();
 	        }
 	    }
@@ -3263,15 +3260,15 @@ public class Game extends Activity implements View.OnClickListener {
 	        bottomRightId = bonusViewE3.getId();
 
 	        if (bottomLeftId == symbolStar) {
-	            counterI = ++counterI;
+	            starCount = ++starCount;
 	            playSymbolSound();
 	        }
 	        if (bottomMidId == symbolStar) {
-	            counterI = ++counterI;
+	            starCount = ++starCount;
 	            playSymbolSound();
 	        }
 	        if (bottomRightId == symbolStar) {
-	            counterI = ++counterI;
+	            starCount = ++starCount;
 	            playSymbolSound();
 	        }
 	    }
@@ -7784,10 +7781,10 @@ public class Game extends Activity implements View.OnClickListener {
 					startButton.setBackgroundResource(R.drawable.button_start);
 					doubleButton.setBackgroundResource(R.drawable.button_double);
 				}
-				if (winAmount > 0 && bonusActive == 0) {
+				if (winAmount > 0 && doubleOpen == 0) {
 					// Re-entering flashStartButton posts three new runnables on a new Handler, so
 					// the 200/400 ms flash keeps repeating every 400 ms while winAmount stays
-					// above zero and bonusActive is 0. Setting winAmount to 0 or bonusActive to
+					// above zero and doubleOpen is 0. Setting winAmount to 0 or doubleOpen to
 					// non-zero ends the loop at its next check.
 					flashStartButton();
 				}
@@ -7847,14 +7844,14 @@ public class Game extends Activity implements View.OnClickListener {
 		lineView.setBackgroundResource(R.drawable.bonus_text_after);
 		bonusType = 0;
 		resetReelImages();
-		betText2.setVisibility(View.VISIBLE);
+		bonusWinView.setVisibility(View.VISIBLE);
 		// This requires bgMusic to have been created by playBonusMusic first. Otherwise it is null
 		// and the call throws.
 		bgMusic.stop();
 		bonusFigureImage.setVisibility(View.INVISIBLE);
 		bonusLabel.setVisibility(View.INVISIBLE);
 		// This restarts the button flash, which keeps looping only while winAmount is above 0 and
-		// bonusActive is 0.
+		// doubleOpen is 0.
 		flashStartButton();
 		soundPool.play(afterSound, 1, 1, 0, 0, 1);
 		animateBonusTexts();
@@ -7881,14 +7878,14 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * The animation is loaded twice so that lineView and betText2 each get their own Animation
+	 * The animation is loaded twice so that lineView and bonusWinView each get their own Animation
 	 * instance.
 	 */
 	public void animateBonusTexts() {
 		animation = AnimationUtils.loadAnimation(this, R.anim.anim_pergament);
 		lineView.startAnimation(animation);
 		animation = AnimationUtils.loadAnimation(this, R.anim.anim_pergament);
-		betText2.startAnimation(animation);
+		bonusWinView.startAnimation(animation);
 	}
 
 	/**
@@ -7914,21 +7911,21 @@ public class Game extends Activity implements View.OnClickListener {
 	 * without this call a win from an earlier spin would stay set.
 	 */
 	public void resetLineWins() { // reset line win counters
-		counterM = 0;
-		counterN = 0;
-		counterO = 0;
-		animStep = 0;
-		counterQ = 0;
-		counterR = 0;
-		counterS = 0;
-		counterT = 0;
-		counterU = 0;
-		counterV = 0;
+		longWinLine1 = 0;
+		longWinLine2 = 0;
+		longWinLine3 = 0;
+		longWinLine4 = 0;
+		longWinLine5 = 0;
+		longWinLine6 = 0;
+		longWinLine7 = 0;
+		longWinLine8 = 0;
+		longWinLine9 = 0;
+		longWinLine10 = 0;
 	}
 
 	/**
 	 * Line 1 reads the middle column from top to bottom: cellTwo, cellFive, cellEight, bonusViewD2
-	 * and bonusViewE2. A match on the first four positions sets counterM to 1.
+	 * and bonusViewE2. A match on the first four positions sets longWinLine1 to 1.
 	 */
 	public void checkLine1() {
 
@@ -7959,15 +7956,15 @@ public class Game extends Activity implements View.OnClickListener {
 				if (cell2Id == cell8Id || symbolStar == cell8Id)
 					if (cell2Id == cell11Id || symbolStar == cell11Id) {
 						if (cell2Id == bottomMidId || symbolStar == bottomMidId) { // line complete
-							counterM = 1;
+							longWinLine1 = 1;
 						}
-						counterM = 1;
+						longWinLine1 = 1;
 					}
 	}
 
 	/**
 	 * Line 2 reads the left column: cellOne, cellFour, cellSeven, bonusViewD1 and bonusViewE1.
-	 * Stars at the front are skipped to find the symbol to match, and a match sets counterN.
+	 * Stars at the front are skipped to find the symbol to match, and a match sets longWinLine2.
 	 */
 	public void checkLine2() {
 
@@ -8003,9 +8000,9 @@ public class Game extends Activity implements View.OnClickListener {
 					if (cell1Id == cell10Id || symbolStar == cell10Id) {
 
 						if (cell1Id == bottomLeftId || symbolStar == bottomLeftId) { // line complete
-							counterN = 1;
+							longWinLine2 = 1;
 						}
-						counterN = 1;
+						longWinLine2 = 1;
 					}
 				}
 			}
@@ -8014,7 +8011,7 @@ public class Game extends Activity implements View.OnClickListener {
 
 	/**
 	 * Line 3 reads the right column: cellThree, cellSix, cellNine, bonusViewD3 and bonusViewE3. A
-	 * match sets counterO.
+	 * match sets longWinLine3.
 	 */
 	public void checkLine3() {
 
@@ -8050,9 +8047,9 @@ public class Game extends Activity implements View.OnClickListener {
 					if (cell3Id == cell12Id || symbolStar == cell12Id) {
 
 						if (cell3Id == bottomRightId || symbolStar == bottomRightId) { // line complete
-							counterO = 1;
+							longWinLine3 = 1;
 						}
-						counterO = 1;
+						longWinLine3 = 1;
 					}
 				}
 			}
@@ -8061,7 +8058,7 @@ public class Game extends Activity implements View.OnClickListener {
 
 	/**
 	 * Line 4 runs diagonally from cellOne through cellFive and cellNine, then continues through
-	 * bonusViewD2 to bonusViewE1. Its win flag is animStep.
+	 * bonusViewD2 to bonusViewE1. Its win flag is longWinLine4.
 	 */
 	public void checkLine4() {
 
@@ -8093,9 +8090,9 @@ public class Game extends Activity implements View.OnClickListener {
 				if (cell1Id == cell9Id || symbolStar == cell9Id) {
 					if (cell1Id == cell11Id || symbolStar == cell11Id) {
 						if (cell1Id == bottomLeftId || symbolStar == bottomLeftId) {
-							animStep = 1;
+							longWinLine4 = 1;
 						}
-						animStep = 1;
+						longWinLine4 = 1;
 					}
 				}
 			}
@@ -8104,7 +8101,7 @@ public class Game extends Activity implements View.OnClickListener {
 
 	/**
 	 * Line 5 runs from cellThree through cellFive, cellSeven and bonusViewD2 to bonusViewE3. A
-	 * match sets counterQ.
+	 * match sets longWinLine5.
 	 */
 	public void checkLine5() {
 		cell3Id = cellThree.getId();
@@ -8134,9 +8131,9 @@ public class Game extends Activity implements View.OnClickListener {
 				if (cell3Id == cell7Id || symbolStar == cell7Id) {
 					if (cell3Id == cell11Id || symbolStar == cell11Id) {
 						if (cell3Id == bottomRightId || symbolStar == bottomRightId) {
-							counterQ = 1;
+							longWinLine5 = 1;
 						}
-						counterQ = 1;
+						longWinLine5 = 1;
 					}
 				}
 			}
@@ -8196,12 +8193,12 @@ public class Game extends Activity implements View.OnClickListener {
 			// four cells decide the result.
 			if (cell2Id == bottomMidId | (symbolStar) == bottomMidId) {
 
-				counterR = 1;
+				longWinLine6 = 1;
 
 			}
 
 			// Линия совпала
-			counterR = 1;
+			longWinLine6 = 1;
 
 		}// End line outer
 
@@ -8256,11 +8253,11 @@ public class Game extends Activity implements View.OnClickListener {
 
 			if (cell2Id == bottomMidId | (symbolStar) == bottomMidId) {
 
-				counterS = 1;
+				longWinLine7 = 1;
 
 			}
 
-			counterS = 1;
+			longWinLine7 = 1;
 
 		}// End line number two, if then condition
 
@@ -8318,11 +8315,11 @@ public class Game extends Activity implements View.OnClickListener {
 				& (cell1Id == cell12Id | (symbolStar) == cell12Id)) {
 			if (cell1Id == bottomRightId | (symbolStar) == bottomRightId) {
 
-				counterT = 1;
+				longWinLine8 = 1;
 
 			}
 
-			counterT = 1;
+			longWinLine8 = 1;
 
 		}// End line number three, if then condition
 
@@ -8380,11 +8377,11 @@ public class Game extends Activity implements View.OnClickListener {
 				& (cell3Id == cell10Id | (symbolStar) == cell10Id)) {
 			if (cell3Id == bottomLeftId | (symbolStar) == bottomLeftId) {
 
-				counterU = 1;
+				longWinLine9 = 1;
 
 			}
 
-			counterU = 1;
+			longWinLine9 = 1;
 
 		}// End line number four, if then condition
 
@@ -8443,11 +8440,11 @@ public class Game extends Activity implements View.OnClickListener {
 			// counter is also set after this check.
 			if (cell3Id == bottomLeftId | (symbolStar) == bottomLeftId) {
 
-				counterV = 1;
+				longWinLine10 = 1;
 
 			}
 
-			counterV = 1;
+			longWinLine10 = 1;
 
 		}// End line number five, if then condition
 
@@ -8458,7 +8455,7 @@ public class Game extends Activity implements View.OnClickListener {
         // This reset is needed because offsets are built up from zero on every call. Nothing here
         // removes callbacks that are still pending, so calling this again before the earlier posts
         // have run queues a second full sequence on top of the first.
-        balance2 = 0;
+        delayOffset = 0;
         // gameState is only zeroed in this method and is not read anywhere in it.
         gameState = 0;
 
@@ -8473,45 +8470,45 @@ public class Game extends Activity implements View.OnClickListener {
                     // Tasks posted with the same delay on one Handler run in the order they were
                     // posted. The lead task therefore runs before the pad, the line animation and
                     // the hit task.
-                    handler.postDelayed(row1Lead2, balance2);
-                    handler.postDelayed(row1Pad2,  balance2);
-                    handler.postDelayed(pendingTaskD, balance2);
-                    handler.postDelayed(hitLevel2A, balance2);
+                    handler.postDelayed(row1Lead2, delayOffset);
+                    handler.postDelayed(row1Pad2,  delayOffset);
+                    handler.postDelayed(pendingTaskD, delayOffset);
+                    handler.postDelayed(hitLevel2A, delayOffset);
                     // The sustain tasks are timed from the match count: 2500 ms for 2 or 3
                     // symbols, 5000 ms for 4 or 5. The offset step below instead comes from
-                    // counterM. When the two disagree, a sustain task can run after the next line
-                    // has started, or the next line can start later than the sustain.
-                    handler.postDelayed(sustainShort, balance2 + 2500);
-                    handler.postDelayed(sustainLong,  balance2 + 2500);
+                    // longWinLine1. When the two disagree, a sustain task can run after the next
+                    // line has started, or the next line can start later than the sustain.
+                    handler.postDelayed(sustainShort, delayOffset + 2500);
+                    handler.postDelayed(sustainLong,  delayOffset + 2500);
                 } break;
                 case 3: {
-                    handler.postDelayed(row1Lead3, balance2);
-                    handler.postDelayed(row1Pad3,  balance2);
-                    handler.postDelayed(pendingTaskE, balance2);
-                    handler.postDelayed(hitLevel3A, balance2);
-                    handler.postDelayed(sustainShort, balance2 + 2500);
-                    handler.postDelayed(sustainLong,  balance2 + 2500);
+                    handler.postDelayed(row1Lead3, delayOffset);
+                    handler.postDelayed(row1Pad3,  delayOffset);
+                    handler.postDelayed(pendingTaskE, delayOffset);
+                    handler.postDelayed(hitLevel3A, delayOffset);
+                    handler.postDelayed(sustainShort, delayOffset + 2500);
+                    handler.postDelayed(sustainLong,  delayOffset + 2500);
                 } break;
                 case 4: {
-                    handler.postDelayed(row1Lead4, balance2);
-                    handler.postDelayed(row1Pad4,  balance2);
-                    handler.postDelayed(animTaskB, balance2);
-                    handler.postDelayed(hitLevel4A, balance2);
-                    handler.postDelayed(sustainShort, balance2 + 5000);
-                    handler.postDelayed(sustainLong,  balance2 + 5000);
+                    handler.postDelayed(row1Lead4, delayOffset);
+                    handler.postDelayed(row1Pad4,  delayOffset);
+                    handler.postDelayed(animTaskB, delayOffset);
+                    handler.postDelayed(hitLevel4A, delayOffset);
+                    handler.postDelayed(sustainShort, delayOffset + 5000);
+                    handler.postDelayed(sustainLong,  delayOffset + 5000);
                 } break;
                 case 5: {
-                    handler.postDelayed(row1Lead5, balance2);
-                    handler.postDelayed(row1Pad5,  balance2);
-                    handler.postDelayed(animTaskC, balance2);
-                    handler.postDelayed(hitLevel5A, balance2);
-                    handler.postDelayed(sustainShort, balance2 + 5000);
-                    handler.postDelayed(sustainLong,  balance2 + 5000);
+                    handler.postDelayed(row1Lead5, delayOffset);
+                    handler.postDelayed(row1Pad5,  delayOffset);
+                    handler.postDelayed(animTaskC, delayOffset);
+                    handler.postDelayed(hitLevel5A, delayOffset);
+                    handler.postDelayed(sustainShort, delayOffset + 5000);
+                    handler.postDelayed(sustainLong,  delayOffset + 5000);
                 } break;
             }
-            // The slot width depends on counterM, not on matchCount. It adds 5000 ms when counterM
-            // is 1 and 2500 ms otherwise.
-            if (counterM == 1) balance2 = balance2 + 5000; else balance2 = balance2 + 2500;
+            // The slot width depends on longWinLine1, not on matchCount. It adds 5000 ms when
+            // longWinLine1 is 1 and 2500 ms otherwise.
+            if (longWinLine1 == 1) delayOffset = delayOffset + 5000; else delayOffset = delayOffset + 2500;
         }
 
         // Line 2
@@ -8521,41 +8518,41 @@ public class Game extends Activity implements View.OnClickListener {
         if (lineCount > 1 && matchCount > 0) {
             switch (matchCount) {
                 case 2: {
-                    handler.postDelayed(row2Lead2, balance2);
-                    handler.postDelayed(row2Pad2,  balance2);
-                    handler.postDelayed(animTaskD, balance2);
-                    handler.postDelayed(hitLevel2B, balance2);
-                    handler.postDelayed(sustainShort, balance2 + 2500);
-                    handler.postDelayed(sustainLong,  balance2 + 2500);
+                    handler.postDelayed(row2Lead2, delayOffset);
+                    handler.postDelayed(row2Pad2,  delayOffset);
+                    handler.postDelayed(animTaskD, delayOffset);
+                    handler.postDelayed(hitLevel2B, delayOffset);
+                    handler.postDelayed(sustainShort, delayOffset + 2500);
+                    handler.postDelayed(sustainLong,  delayOffset + 2500);
                 } break;
                 case 3: {
-                    handler.postDelayed(row2Lead3, balance2);
-                    handler.postDelayed(row2Pad3,  balance2);
-                    handler.postDelayed(animTaskE, balance2);
+                    handler.postDelayed(row2Lead3, delayOffset);
+                    handler.postDelayed(row2Pad3,  delayOffset);
+                    handler.postDelayed(animTaskE, delayOffset);
                     // spinTask replaces a hit-level task for a 3-symbol win on lines 2, 4 and 8.
-                    handler.postDelayed(spinTask,  balance2);
-                    handler.postDelayed(sustainShort, balance2 + 2500);
-                    handler.postDelayed(sustainLong,  balance2 + 2500);
+                    handler.postDelayed(spinTask,  delayOffset);
+                    handler.postDelayed(sustainShort, delayOffset + 2500);
+                    handler.postDelayed(sustainLong,  delayOffset + 2500);
                 } break;
                 case 4: {
-                    handler.postDelayed(row2Lead4, balance2);
-                    handler.postDelayed(row2Pad4,  balance2);
-                    handler.postDelayed(animTaskF, balance2);
-                    handler.postDelayed(hitLevel4B, balance2);
-                    handler.postDelayed(sustainShort, balance2 + 5000);
-                    handler.postDelayed(sustainLong,  balance2 + 5000);
+                    handler.postDelayed(row2Lead4, delayOffset);
+                    handler.postDelayed(row2Pad4,  delayOffset);
+                    handler.postDelayed(animTaskF, delayOffset);
+                    handler.postDelayed(hitLevel4B, delayOffset);
+                    handler.postDelayed(sustainShort, delayOffset + 5000);
+                    handler.postDelayed(sustainLong,  delayOffset + 5000);
                 } break;
                 case 5: {
-                    handler.postDelayed(row2Lead5, balance2);
-                    handler.postDelayed(row2Pad5,  balance2);
-                    handler.postDelayed(animTaskG, balance2);
-                    handler.postDelayed(hitLevel5B, balance2);
-                    handler.postDelayed(sustainShort, balance2 + 5000);
-                    handler.postDelayed(sustainLong,  balance2 + 5000);
+                    handler.postDelayed(row2Lead5, delayOffset);
+                    handler.postDelayed(row2Pad5,  delayOffset);
+                    handler.postDelayed(animTaskG, delayOffset);
+                    handler.postDelayed(hitLevel5B, delayOffset);
+                    handler.postDelayed(sustainShort, delayOffset + 5000);
+                    handler.postDelayed(sustainLong,  delayOffset + 5000);
                 } break;
             }
-            // counterN sets the width of line 2's slot.
-            if (counterN == 1) balance2 = balance2 + 5000; else balance2 = balance2 + 2500;
+            // longWinLine2 sets the width of line 2's slot.
+            if (longWinLine2 == 1) delayOffset = delayOffset + 5000; else delayOffset = delayOffset + 2500;
         }
 
         // Line 3
@@ -8563,40 +8560,40 @@ public class Game extends Activity implements View.OnClickListener {
         if (lineCount > 2 && matchCount > 0) {
             switch (matchCount) {
                 case 2: {
-                    handler.postDelayed(row3Lead2, balance2);
-                    handler.postDelayed(row3Pad2,  balance2);
-                    handler.postDelayed(animTaskH, balance2);
-                    handler.postDelayed(hitLevel2C, balance2);
-                    handler.postDelayed(sustainShort, balance2 + 2500);
-                    handler.postDelayed(sustainLong,  balance2 + 2500);
+                    handler.postDelayed(row3Lead2, delayOffset);
+                    handler.postDelayed(row3Pad2,  delayOffset);
+                    handler.postDelayed(animTaskH, delayOffset);
+                    handler.postDelayed(hitLevel2C, delayOffset);
+                    handler.postDelayed(sustainShort, delayOffset + 2500);
+                    handler.postDelayed(sustainLong,  delayOffset + 2500);
                 } break;
                 case 3: {
-                    handler.postDelayed(row3Lead3, balance2);
-                    handler.postDelayed(row3Pad3,  balance2);
-                    handler.postDelayed(animTaskI, balance2);
-                    handler.postDelayed(hitLevel3C, balance2);
-                    handler.postDelayed(sustainShort, balance2 + 2500);
-                    handler.postDelayed(sustainLong,  balance2 + 2500);
+                    handler.postDelayed(row3Lead3, delayOffset);
+                    handler.postDelayed(row3Pad3,  delayOffset);
+                    handler.postDelayed(animTaskI, delayOffset);
+                    handler.postDelayed(hitLevel3C, delayOffset);
+                    handler.postDelayed(sustainShort, delayOffset + 2500);
+                    handler.postDelayed(sustainLong,  delayOffset + 2500);
                 } break;
                 case 4: {
-                    handler.postDelayed(row3Lead4, balance2);
-                    handler.postDelayed(row3Pad4,  balance2);
-                    handler.postDelayed(animTaskJ, balance2);
-                    handler.postDelayed(hitLevel4C, balance2);
-                    handler.postDelayed(sustainShort, balance2 + 5000);
-                    handler.postDelayed(sustainLong,  balance2 + 5000);
+                    handler.postDelayed(row3Lead4, delayOffset);
+                    handler.postDelayed(row3Pad4,  delayOffset);
+                    handler.postDelayed(animTaskJ, delayOffset);
+                    handler.postDelayed(hitLevel4C, delayOffset);
+                    handler.postDelayed(sustainShort, delayOffset + 5000);
+                    handler.postDelayed(sustainLong,  delayOffset + 5000);
                 } break;
                 case 5: {
-                    handler.postDelayed(row3Lead5, balance2);
-                    handler.postDelayed(row3Pad5,  balance2);
-                    handler.postDelayed(animTaskK, balance2);
-                    handler.postDelayed(hitLevel5C, balance2);
-                    handler.postDelayed(sustainShort, balance2 + 5000);
-                    handler.postDelayed(sustainLong,  balance2 + 5000);
+                    handler.postDelayed(row3Lead5, delayOffset);
+                    handler.postDelayed(row3Pad5,  delayOffset);
+                    handler.postDelayed(animTaskK, delayOffset);
+                    handler.postDelayed(hitLevel5C, delayOffset);
+                    handler.postDelayed(sustainShort, delayOffset + 5000);
+                    handler.postDelayed(sustainLong,  delayOffset + 5000);
                 } break;
             }
-            // counterO sets the width of line 3's slot.
-            if (counterO == 1) balance2 = balance2 + 5000; else balance2 = balance2 + 2500;
+            // longWinLine3 sets the width of line 3's slot.
+            if (longWinLine3 == 1) delayOffset = delayOffset + 5000; else delayOffset = delayOffset + 2500;
         }
 
         // Line 4
@@ -8604,40 +8601,40 @@ public class Game extends Activity implements View.OnClickListener {
         if (lineCount > 3 && matchCount > 0) {
             switch (matchCount) {
                 case 2: {
-                    handler.postDelayed(row4Lead2, balance2);
-                    handler.postDelayed(row4Pad2,  balance2);
-                    handler.postDelayed(animTaskL, balance2);
-                    handler.postDelayed(hitLevel2B, balance2);
-                    handler.postDelayed(sustainShort, balance2 + 2500);
-                    handler.postDelayed(sustainLong,  balance2 + 2500);
+                    handler.postDelayed(row4Lead2, delayOffset);
+                    handler.postDelayed(row4Pad2,  delayOffset);
+                    handler.postDelayed(animTaskL, delayOffset);
+                    handler.postDelayed(hitLevel2B, delayOffset);
+                    handler.postDelayed(sustainShort, delayOffset + 2500);
+                    handler.postDelayed(sustainLong,  delayOffset + 2500);
                 } break;
                 case 3: {
-                    handler.postDelayed(row4Lead3, balance2);
-                    handler.postDelayed(row4Pad3,  balance2);
-                    handler.postDelayed(animTaskM, balance2);
-                    handler.postDelayed(spinTask,  balance2);
-                    handler.postDelayed(sustainShort, balance2 + 2500);
-                    handler.postDelayed(sustainLong,  balance2 + 2500);
+                    handler.postDelayed(row4Lead3, delayOffset);
+                    handler.postDelayed(row4Pad3,  delayOffset);
+                    handler.postDelayed(animTaskM, delayOffset);
+                    handler.postDelayed(spinTask,  delayOffset);
+                    handler.postDelayed(sustainShort, delayOffset + 2500);
+                    handler.postDelayed(sustainLong,  delayOffset + 2500);
                 } break;
                 case 4: {
-                    handler.postDelayed(row4Lead4, balance2);
-                    handler.postDelayed(row4Pad4,  balance2);
-                    handler.postDelayed(animTaskN, balance2);
-                    handler.postDelayed(hitLevel4B, balance2);
-                    handler.postDelayed(sustainShort, balance2 + 5000);
-                    handler.postDelayed(sustainLong,  balance2 + 5000);
+                    handler.postDelayed(row4Lead4, delayOffset);
+                    handler.postDelayed(row4Pad4,  delayOffset);
+                    handler.postDelayed(animTaskN, delayOffset);
+                    handler.postDelayed(hitLevel4B, delayOffset);
+                    handler.postDelayed(sustainShort, delayOffset + 5000);
+                    handler.postDelayed(sustainLong,  delayOffset + 5000);
                 } break;
                 case 5: {
-                    handler.postDelayed(row4Lead5, balance2);
-                    handler.postDelayed(row4Pad5,  balance2);
-                    handler.postDelayed(animTaskO, balance2);
-                    handler.postDelayed(hitLevel5B, balance2);
-                    handler.postDelayed(sustainShort, balance2 + 5000);
-                    handler.postDelayed(sustainLong,  balance2 + 5000);
+                    handler.postDelayed(row4Lead5, delayOffset);
+                    handler.postDelayed(row4Pad5,  delayOffset);
+                    handler.postDelayed(animTaskO, delayOffset);
+                    handler.postDelayed(hitLevel5B, delayOffset);
+                    handler.postDelayed(sustainShort, delayOffset + 5000);
+                    handler.postDelayed(sustainLong,  delayOffset + 5000);
                 } break;
             }
-            // Line 4's slot width comes from animStep, not from one of the counters.
-            if (animStep == 1) balance2 = balance2 + 5000; else balance2 = balance2 + 2500;
+            // longWinLine4 sets the width of line 4's slot.
+            if (longWinLine4 == 1) delayOffset = delayOffset + 5000; else delayOffset = delayOffset + 2500;
         }
 
         // Line 5
@@ -8645,40 +8642,40 @@ public class Game extends Activity implements View.OnClickListener {
         if (lineCount > 4 && matchCount > 0) {
             switch (matchCount) {
                 case 2: {
-                    handler.postDelayed(row5Lead2, balance2);
-                    handler.postDelayed(row5Pad2,  balance2);
-                    handler.postDelayed(animTaskP, balance2);
-                    handler.postDelayed(hitLevel2C, balance2);
-                    handler.postDelayed(sustainShort, balance2 + 2500);
-                    handler.postDelayed(sustainLong,  balance2 + 2500);
+                    handler.postDelayed(row5Lead2, delayOffset);
+                    handler.postDelayed(row5Pad2,  delayOffset);
+                    handler.postDelayed(animTaskP, delayOffset);
+                    handler.postDelayed(hitLevel2C, delayOffset);
+                    handler.postDelayed(sustainShort, delayOffset + 2500);
+                    handler.postDelayed(sustainLong,  delayOffset + 2500);
                 } break;
                 case 3: {
-                    handler.postDelayed(row5Lead3, balance2);
-                    handler.postDelayed(row5Pad3,  balance2);
-                    handler.postDelayed(animTaskQ, balance2);
-                    handler.postDelayed(hitLevel3C, balance2);
-                    handler.postDelayed(sustainShort, balance2 + 2500);
-                    handler.postDelayed(sustainLong,  balance2 + 2500);
+                    handler.postDelayed(row5Lead3, delayOffset);
+                    handler.postDelayed(row5Pad3,  delayOffset);
+                    handler.postDelayed(animTaskQ, delayOffset);
+                    handler.postDelayed(hitLevel3C, delayOffset);
+                    handler.postDelayed(sustainShort, delayOffset + 2500);
+                    handler.postDelayed(sustainLong,  delayOffset + 2500);
                 } break;
                 case 4: {
-                    handler.postDelayed(row5Lead4, balance2);
-                    handler.postDelayed(row5Pad4,  balance2);
-                    handler.postDelayed(animTaskR, balance2);
-                    handler.postDelayed(hitLevel4C, balance2);
-                    handler.postDelayed(sustainShort, balance2 + 5000);
-                    handler.postDelayed(sustainLong,  balance2 + 5000);
+                    handler.postDelayed(row5Lead4, delayOffset);
+                    handler.postDelayed(row5Pad4,  delayOffset);
+                    handler.postDelayed(animTaskR, delayOffset);
+                    handler.postDelayed(hitLevel4C, delayOffset);
+                    handler.postDelayed(sustainShort, delayOffset + 5000);
+                    handler.postDelayed(sustainLong,  delayOffset + 5000);
                 } break;
                 case 5: {
-                    handler.postDelayed(row5Lead5, balance2);
-                    handler.postDelayed(row5Pad5,  balance2);
-                    handler.postDelayed(animTaskS, balance2);
-                    handler.postDelayed(hitLevel5C, balance2);
-                    handler.postDelayed(sustainShort, balance2 + 5000);
-                    handler.postDelayed(sustainLong,  balance2 + 5000);
+                    handler.postDelayed(row5Lead5, delayOffset);
+                    handler.postDelayed(row5Pad5,  delayOffset);
+                    handler.postDelayed(animTaskS, delayOffset);
+                    handler.postDelayed(hitLevel5C, delayOffset);
+                    handler.postDelayed(sustainShort, delayOffset + 5000);
+                    handler.postDelayed(sustainLong,  delayOffset + 5000);
                 } break;
             }
-            // counterQ sets the width of line 5's slot. There is no counterP.
-            if (counterQ == 1) balance2 = balance2 + 5000; else balance2 = balance2 + 2500;
+            // longWinLine5 sets the width of line 5's slot.
+            if (longWinLine5 == 1) delayOffset = delayOffset + 5000; else delayOffset = delayOffset + 2500;
         }
 
         // Line 6
@@ -8686,43 +8683,43 @@ public class Game extends Activity implements View.OnClickListener {
         if (lineCount > 5 && matchCount > 0) {
             switch (matchCount) {
                 case 2: {
-                    handler.postDelayed(row6Lead2, balance2);
-                    handler.postDelayed(row6Pad2,  balance2);
-                    handler.postDelayed(animTaskT, balance2);
+                    handler.postDelayed(row6Lead2, delayOffset);
+                    handler.postDelayed(row6Pad2,  delayOffset);
+                    handler.postDelayed(animTaskT, delayOffset);
                     // Hit-level tasks are shared between lines, for example hitLevel2A on lines 1,
                     // 6 and 7. Each post runs on its own, so two winning lines run the same task
                     // twice at their own offsets.
-                    handler.postDelayed(hitLevel2A, balance2);
-                    handler.postDelayed(sustainShort, balance2 + 2500);
-                    handler.postDelayed(sustainLong,  balance2 + 2500);
+                    handler.postDelayed(hitLevel2A, delayOffset);
+                    handler.postDelayed(sustainShort, delayOffset + 2500);
+                    handler.postDelayed(sustainLong,  delayOffset + 2500);
                 } break;
                 case 3: {
-                    handler.postDelayed(row6Lead3, balance2);
-                    handler.postDelayed(row6Pad3,  balance2);
-                    handler.postDelayed(animTaskU, balance2);
-                    handler.postDelayed(hitLevel3A, balance2);
-                    handler.postDelayed(sustainShort, balance2 + 2500);
-                    handler.postDelayed(sustainLong,  balance2 + 2500);
+                    handler.postDelayed(row6Lead3, delayOffset);
+                    handler.postDelayed(row6Pad3,  delayOffset);
+                    handler.postDelayed(animTaskU, delayOffset);
+                    handler.postDelayed(hitLevel3A, delayOffset);
+                    handler.postDelayed(sustainShort, delayOffset + 2500);
+                    handler.postDelayed(sustainLong,  delayOffset + 2500);
                 } break;
                 case 4: {
-                    handler.postDelayed(row6Lead4, balance2);
-                    handler.postDelayed(row6Pad4,  balance2);
-                    handler.postDelayed(animTaskV, balance2);
-                    handler.postDelayed(hitLevel4A, balance2);
-                    handler.postDelayed(sustainShort, balance2 + 5000);
-                    handler.postDelayed(sustainLong,  balance2 + 5000);
+                    handler.postDelayed(row6Lead4, delayOffset);
+                    handler.postDelayed(row6Pad4,  delayOffset);
+                    handler.postDelayed(animTaskV, delayOffset);
+                    handler.postDelayed(hitLevel4A, delayOffset);
+                    handler.postDelayed(sustainShort, delayOffset + 5000);
+                    handler.postDelayed(sustainLong,  delayOffset + 5000);
                 } break;
                 case 5: {
-                    handler.postDelayed(row6Lead5, balance2);
-                    handler.postDelayed(row6Pad5,  balance2);
-                    handler.postDelayed(animTaskW, balance2);
-                    handler.postDelayed(hitLevel5A, balance2);
-                    handler.postDelayed(sustainShort, balance2 + 5000);
-                    handler.postDelayed(sustainLong,  balance2 + 5000);
+                    handler.postDelayed(row6Lead5, delayOffset);
+                    handler.postDelayed(row6Pad5,  delayOffset);
+                    handler.postDelayed(animTaskW, delayOffset);
+                    handler.postDelayed(hitLevel5A, delayOffset);
+                    handler.postDelayed(sustainShort, delayOffset + 5000);
+                    handler.postDelayed(sustainLong,  delayOffset + 5000);
                 } break;
             }
-            // counterR sets the width of line 6's slot.
-            if (counterR == 1) balance2 = balance2 + 5000; else balance2 = balance2 + 2500;
+            // longWinLine6 sets the width of line 6's slot.
+            if (longWinLine6 == 1) delayOffset = delayOffset + 5000; else delayOffset = delayOffset + 2500;
         }
 
         // Line 7
@@ -8730,40 +8727,40 @@ public class Game extends Activity implements View.OnClickListener {
         if (lineCount > 6 && matchCount > 0) {
             switch (matchCount) {
                 case 2: {
-                    handler.postDelayed(row7Lead2, balance2);
-                    handler.postDelayed(row7Pad2,  balance2);
-                    handler.postDelayed(animTaskX, balance2);
-                    handler.postDelayed(hitLevel2A, balance2);
-                    handler.postDelayed(sustainShort, balance2 + 2500);
-                    handler.postDelayed(sustainLong,  balance2 + 2500);
+                    handler.postDelayed(row7Lead2, delayOffset);
+                    handler.postDelayed(row7Pad2,  delayOffset);
+                    handler.postDelayed(animTaskX, delayOffset);
+                    handler.postDelayed(hitLevel2A, delayOffset);
+                    handler.postDelayed(sustainShort, delayOffset + 2500);
+                    handler.postDelayed(sustainLong,  delayOffset + 2500);
                 } break;
                 case 3: {
-                    handler.postDelayed(row7Lead3, balance2);
-                    handler.postDelayed(row7Pad3,  balance2);
-                    handler.postDelayed(animTaskY, balance2);
-                    handler.postDelayed(hitLevel3A, balance2);
-                    handler.postDelayed(sustainShort, balance2 + 2500);
-                    handler.postDelayed(sustainLong,  balance2 + 2500);
+                    handler.postDelayed(row7Lead3, delayOffset);
+                    handler.postDelayed(row7Pad3,  delayOffset);
+                    handler.postDelayed(animTaskY, delayOffset);
+                    handler.postDelayed(hitLevel3A, delayOffset);
+                    handler.postDelayed(sustainShort, delayOffset + 2500);
+                    handler.postDelayed(sustainLong,  delayOffset + 2500);
                 } break;
                 case 4: {
-                    handler.postDelayed(row7Lead4, balance2);
-                    handler.postDelayed(row7Pad4,  balance2);
-                    handler.postDelayed(animTaskZ, balance2);
-                    handler.postDelayed(hitLevel4A, balance2);
-                    handler.postDelayed(sustainShort, balance2 + 5000);
-                    handler.postDelayed(sustainLong,  balance2 + 5000);
+                    handler.postDelayed(row7Lead4, delayOffset);
+                    handler.postDelayed(row7Pad4,  delayOffset);
+                    handler.postDelayed(animTaskZ, delayOffset);
+                    handler.postDelayed(hitLevel4A, delayOffset);
+                    handler.postDelayed(sustainShort, delayOffset + 5000);
+                    handler.postDelayed(sustainLong,  delayOffset + 5000);
                 } break;
                 case 5: {
-                    handler.postDelayed(row7Lead5, balance2);
-                    handler.postDelayed(row7Pad5,  balance2);
-                    handler.postDelayed(animTaskDa, balance2);
-                    handler.postDelayed(hitLevel5A, balance2);
-                    handler.postDelayed(sustainShort, balance2 + 5000);
-                    handler.postDelayed(sustainLong,  balance2 + 5000);
+                    handler.postDelayed(row7Lead5, delayOffset);
+                    handler.postDelayed(row7Pad5,  delayOffset);
+                    handler.postDelayed(animTaskDa, delayOffset);
+                    handler.postDelayed(hitLevel5A, delayOffset);
+                    handler.postDelayed(sustainShort, delayOffset + 5000);
+                    handler.postDelayed(sustainLong,  delayOffset + 5000);
                 } break;
             }
-            // counterS sets the width of line 7's slot.
-            if (counterS == 1) balance2 = balance2 + 5000; else balance2 = balance2 + 2500;
+            // longWinLine7 sets the width of line 7's slot.
+            if (longWinLine7 == 1) delayOffset = delayOffset + 5000; else delayOffset = delayOffset + 2500;
         }
 
         // Line 8
@@ -8771,40 +8768,40 @@ public class Game extends Activity implements View.OnClickListener {
         if (lineCount > 7 && matchCount > 0) {
             switch (matchCount) {
                 case 2: {
-                    handler.postDelayed(row8Lead2, balance2);
-                    handler.postDelayed(row8Pad2,  balance2);
-                    handler.postDelayed(animTaskDb, balance2);
-                    handler.postDelayed(hitLevel2B, balance2);
-                    handler.postDelayed(sustainShort, balance2 + 2500);
-                    handler.postDelayed(sustainLong,  balance2 + 2500);
+                    handler.postDelayed(row8Lead2, delayOffset);
+                    handler.postDelayed(row8Pad2,  delayOffset);
+                    handler.postDelayed(animTaskDb, delayOffset);
+                    handler.postDelayed(hitLevel2B, delayOffset);
+                    handler.postDelayed(sustainShort, delayOffset + 2500);
+                    handler.postDelayed(sustainLong,  delayOffset + 2500);
                 } break;
                 case 3: {
-                    handler.postDelayed(row8Lead3, balance2);
-                    handler.postDelayed(row8Pad3,  balance2);
-                    handler.postDelayed(animTaskDc, balance2);
-                    handler.postDelayed(spinTask,  balance2);
-                    handler.postDelayed(sustainShort, balance2 + 2500);
-                    handler.postDelayed(sustainLong,  balance2 + 2500);
+                    handler.postDelayed(row8Lead3, delayOffset);
+                    handler.postDelayed(row8Pad3,  delayOffset);
+                    handler.postDelayed(animTaskDc, delayOffset);
+                    handler.postDelayed(spinTask,  delayOffset);
+                    handler.postDelayed(sustainShort, delayOffset + 2500);
+                    handler.postDelayed(sustainLong,  delayOffset + 2500);
                 } break;
                 case 4: {
-                    handler.postDelayed(row8Lead4, balance2);
-                    handler.postDelayed(row8Pad4,  balance2);
-                    handler.postDelayed(animTaskDd, balance2);
-                    handler.postDelayed(hitLevel4B, balance2);
-                    handler.postDelayed(sustainShort, balance2 + 5000);
-                    handler.postDelayed(sustainLong,  balance2 + 5000);
+                    handler.postDelayed(row8Lead4, delayOffset);
+                    handler.postDelayed(row8Pad4,  delayOffset);
+                    handler.postDelayed(animTaskDd, delayOffset);
+                    handler.postDelayed(hitLevel4B, delayOffset);
+                    handler.postDelayed(sustainShort, delayOffset + 5000);
+                    handler.postDelayed(sustainLong,  delayOffset + 5000);
                 } break;
                 case 5: {
-                    handler.postDelayed(row8Lead5, balance2);
-                    handler.postDelayed(row8Pad5,  balance2);
-                    handler.postDelayed(animTaskDe, balance2);
-                    handler.postDelayed(hitLevel5B, balance2);
-                    handler.postDelayed(sustainShort, balance2 + 5000);
-                    handler.postDelayed(sustainLong,  balance2 + 5000);
+                    handler.postDelayed(row8Lead5, delayOffset);
+                    handler.postDelayed(row8Pad5,  delayOffset);
+                    handler.postDelayed(animTaskDe, delayOffset);
+                    handler.postDelayed(hitLevel5B, delayOffset);
+                    handler.postDelayed(sustainShort, delayOffset + 5000);
+                    handler.postDelayed(sustainLong,  delayOffset + 5000);
                 } break;
             }
-            // counterT sets the width of line 8's slot.
-            if (counterT == 1) balance2 = balance2 + 5000; else balance2 = balance2 + 2500;
+            // longWinLine8 sets the width of line 8's slot.
+            if (longWinLine8 == 1) delayOffset = delayOffset + 5000; else delayOffset = delayOffset + 2500;
         }
 
         // Line 9
@@ -8812,42 +8809,42 @@ public class Game extends Activity implements View.OnClickListener {
         if (lineCount > 8 && matchCount > 0) {
             switch (matchCount) {
                 case 2: {
-                    handler.postDelayed(row9Lead2, balance2);
-                    handler.postDelayed(row9Pad2,  balance2);
-                    handler.postDelayed(animTaskDf, balance2);
-                    handler.postDelayed(hitLevel2C, balance2);
-                    handler.postDelayed(sustainShort, balance2 + 2500);
-                    handler.postDelayed(sustainLong,  balance2 + 2500);
+                    handler.postDelayed(row9Lead2, delayOffset);
+                    handler.postDelayed(row9Pad2,  delayOffset);
+                    handler.postDelayed(animTaskDf, delayOffset);
+                    handler.postDelayed(hitLevel2C, delayOffset);
+                    handler.postDelayed(sustainShort, delayOffset + 2500);
+                    handler.postDelayed(sustainLong,  delayOffset + 2500);
                 } break;
                 case 3: {
-                    handler.postDelayed(row9Lead3, balance2);
-                    handler.postDelayed(row9Pad3,  balance2);
-                    handler.postDelayed(animTaskDg, balance2);
-                    handler.postDelayed(hitLevel3C, balance2);
-                    handler.postDelayed(sustainShort, balance2 + 2500);
-                    handler.postDelayed(sustainLong,  balance2 + 2500);
+                    handler.postDelayed(row9Lead3, delayOffset);
+                    handler.postDelayed(row9Pad3,  delayOffset);
+                    handler.postDelayed(animTaskDg, delayOffset);
+                    handler.postDelayed(hitLevel3C, delayOffset);
+                    handler.postDelayed(sustainShort, delayOffset + 2500);
+                    handler.postDelayed(sustainLong,  delayOffset + 2500);
                 } break;
                 case 4: {
-                    handler.postDelayed(row9Lead4, balance2);
-                    handler.postDelayed(row9Pad4,  balance2);
+                    handler.postDelayed(row9Lead4, delayOffset);
+                    handler.postDelayed(row9Pad4,  delayOffset);
                     // For 4 and 5 symbols, line 9 uses the bonusLine tasks in place of an animTask
                     // entry.
-                    handler.postDelayed(bonusLineTask, balance2);
-                    handler.postDelayed(hitLevel4C, balance2);
-                    handler.postDelayed(sustainShort, balance2 + 5000);
-                    handler.postDelayed(sustainLong,  balance2 + 5000);
+                    handler.postDelayed(bonusLineTask, delayOffset);
+                    handler.postDelayed(hitLevel4C, delayOffset);
+                    handler.postDelayed(sustainShort, delayOffset + 5000);
+                    handler.postDelayed(sustainLong,  delayOffset + 5000);
                 } break;
                 case 5: {
-                    handler.postDelayed(row9Lead5, balance2);
-                    handler.postDelayed(row9Pad5,  balance2);
-                    handler.postDelayed(bonusLinesTask, balance2);
-                    handler.postDelayed(hitLevel5C, balance2);
-                    handler.postDelayed(sustainShort, balance2 + 5000);
-                    handler.postDelayed(sustainLong,  balance2 + 5000);
+                    handler.postDelayed(row9Lead5, delayOffset);
+                    handler.postDelayed(row9Pad5,  delayOffset);
+                    handler.postDelayed(bonusLinesTask, delayOffset);
+                    handler.postDelayed(hitLevel5C, delayOffset);
+                    handler.postDelayed(sustainShort, delayOffset + 5000);
+                    handler.postDelayed(sustainLong,  delayOffset + 5000);
                 } break;
             }
-            // counterU sets the width of line 9's slot.
-            if (counterU == 1) balance2 = balance2 + 5000; else balance2 = balance2 + 2500;
+            // longWinLine9 sets the width of line 9's slot.
+            if (longWinLine9 == 1) delayOffset = delayOffset + 5000; else delayOffset = delayOffset + 2500;
         }
 
         // Line 10
@@ -8855,42 +8852,42 @@ public class Game extends Activity implements View.OnClickListener {
         if (lineCount > 9 && matchCount > 0) {
             switch (matchCount) {
                 case 2: {
-                    handler.postDelayed(row10Lead2, balance2);
-                    handler.postDelayed(row10Pad2,  balance2);
+                    handler.postDelayed(row10Lead2, delayOffset);
+                    handler.postDelayed(row10Pad2,  delayOffset);
                     // Line 10 has its own tap task for 2 symbols. For 3 to 5 symbols it uses the
                     // bonus-lines tasks.
-                    handler.postDelayed(row10Tap2,  balance2);
-                    handler.postDelayed(hitLevel2C, balance2);
-                    handler.postDelayed(sustainShort, balance2 + 2500);
-                    handler.postDelayed(sustainLong,  balance2 + 2500);
+                    handler.postDelayed(row10Tap2,  delayOffset);
+                    handler.postDelayed(hitLevel2C, delayOffset);
+                    handler.postDelayed(sustainShort, delayOffset + 2500);
+                    handler.postDelayed(sustainLong,  delayOffset + 2500);
                 } break;
                 case 3: {
-                    handler.postDelayed(row10Lead3, balance2);
-                    handler.postDelayed(row10Pad3,  balance2);
-                    handler.postDelayed(mediumBonusLinesTask, balance2);
-                    handler.postDelayed(hitLevel3C, balance2);
-                    handler.postDelayed(sustainShort, balance2 + 2500);
-                    handler.postDelayed(sustainLong,  balance2 + 2500);
+                    handler.postDelayed(row10Lead3, delayOffset);
+                    handler.postDelayed(row10Pad3,  delayOffset);
+                    handler.postDelayed(mediumBonusLinesTask, delayOffset);
+                    handler.postDelayed(hitLevel3C, delayOffset);
+                    handler.postDelayed(sustainShort, delayOffset + 2500);
+                    handler.postDelayed(sustainLong,  delayOffset + 2500);
                 } break;
                 case 4: {
-                    handler.postDelayed(row10Lead4, balance2);
-                    handler.postDelayed(row10Pad4,  balance2);
-                    handler.postDelayed(longBonusLinesTask, balance2);
-                    handler.postDelayed(hitLevel4C, balance2);
-                    handler.postDelayed(sustainShort, balance2 + 5000);
-                    handler.postDelayed(sustainLong,  balance2 + 5000);
+                    handler.postDelayed(row10Lead4, delayOffset);
+                    handler.postDelayed(row10Pad4,  delayOffset);
+                    handler.postDelayed(longBonusLinesTask, delayOffset);
+                    handler.postDelayed(hitLevel4C, delayOffset);
+                    handler.postDelayed(sustainShort, delayOffset + 5000);
+                    handler.postDelayed(sustainLong,  delayOffset + 5000);
                 } break;
                 case 5: {
-                    handler.postDelayed(row10Lead5, balance2);
-                    handler.postDelayed(row10Pad5,  balance2);
-                    handler.postDelayed(fullBonusLinesTask, balance2);
-                    handler.postDelayed(hitLevel5C, balance2);
-                    handler.postDelayed(sustainShort, balance2 + 5000);
-                    handler.postDelayed(sustainLong,  balance2 + 5000);
+                    handler.postDelayed(row10Lead5, delayOffset);
+                    handler.postDelayed(row10Pad5,  delayOffset);
+                    handler.postDelayed(fullBonusLinesTask, delayOffset);
+                    handler.postDelayed(hitLevel5C, delayOffset);
+                    handler.postDelayed(sustainShort, delayOffset + 5000);
+                    handler.postDelayed(sustainLong,  delayOffset + 5000);
                 } break;
             }
-            // counterV sets the width of line 10's slot.
-            if (counterV == 1) balance2 = balance2 + 5000; else balance2 = balance2 + 2500;
+            // longWinLine10 sets the width of line 10's slot.
+            if (longWinLine10 == 1) delayOffset = delayOffset + 5000; else delayOffset = delayOffset + 2500;
         }
 
         // Bonus type 1
@@ -8901,41 +8898,41 @@ public class Game extends Activity implements View.OnClickListener {
                 case 2: {
                     // Within a bonus group, the level task starts at the offset. The lead-mode and
                     // tail tasks follow 200 ms later, and bonusEnd runs at +1500.
-                    handler.postDelayed(bonusLeadMode1, balance2 + 200);
-                    handler.postDelayed(bonusLevel2, balance2);
-                    handler.postDelayed(bonusEnd, balance2 + 1500);
-                    handler.postDelayed(bonusTail, balance2 + 200);
+                    handler.postDelayed(bonusLeadMode1, delayOffset + 200);
+                    handler.postDelayed(bonusLevel2, delayOffset);
+                    handler.postDelayed(bonusEnd, delayOffset + 1500);
+                    handler.postDelayed(bonusTail, delayOffset + 200);
                 } break;
                 case 3: {
                     // Cases 2 to 5 differ only in which bonusLevel task is posted. The timing and
                     // the lead-mode task are the same for every count.
-                    handler.postDelayed(bonusLeadMode1, balance2 + 200);
-                    handler.postDelayed(bonusLevel3, balance2);
-                    handler.postDelayed(bonusEnd, balance2 + 1500);
-                    handler.postDelayed(bonusTail, balance2 + 200);
+                    handler.postDelayed(bonusLeadMode1, delayOffset + 200);
+                    handler.postDelayed(bonusLevel3, delayOffset);
+                    handler.postDelayed(bonusEnd, delayOffset + 1500);
+                    handler.postDelayed(bonusTail, delayOffset + 200);
                 } break;
                 case 4: {
-                    handler.postDelayed(bonusLeadMode1, balance2 + 200);
-                    handler.postDelayed(bonusLevel4, balance2);
-                    handler.postDelayed(bonusEnd, balance2 + 1500);
-                    handler.postDelayed(bonusTail, balance2 + 200);
+                    handler.postDelayed(bonusLeadMode1, delayOffset + 200);
+                    handler.postDelayed(bonusLevel4, delayOffset);
+                    handler.postDelayed(bonusEnd, delayOffset + 1500);
+                    handler.postDelayed(bonusTail, delayOffset + 200);
                 } break;
                 case 5: {
-                    handler.postDelayed(bonusLeadMode1, balance2 + 200);
-                    handler.postDelayed(bonusLevel5, balance2);
-                    handler.postDelayed(bonusEnd, balance2 + 1500);
-                    handler.postDelayed(bonusTail, balance2 + 200);
+                    handler.postDelayed(bonusLeadMode1, delayOffset + 200);
+                    handler.postDelayed(bonusLevel5, delayOffset);
+                    handler.postDelayed(bonusEnd, delayOffset + 1500);
+                    handler.postDelayed(bonusTail, delayOffset + 200);
                 } break;
             }
             // The hold depends only on lineCount and is defined only for 10, 9, 7, 5, 3 and 1. Any
             // other lineCount adds nothing, so the next group would start at the bonus's own
             // offset. For example, lineCount 5 adds 5100 ms.
-            if (lineCount == 10) balance2 = balance2 + 7300;
-            if (lineCount == 9)  balance2 = balance2 + 6500;
-            if (lineCount == 7)  balance2 = balance2 + 5800;
-            if (lineCount == 5)  balance2 = balance2 + 5100;
-            if (lineCount == 3)  balance2 = balance2 + 3800;
-            if (lineCount == 1)  balance2 = balance2 + 2900;
+            if (lineCount == 10) delayOffset = delayOffset + 7300;
+            if (lineCount == 9)  delayOffset = delayOffset + 6500;
+            if (lineCount == 7)  delayOffset = delayOffset + 5800;
+            if (lineCount == 5)  delayOffset = delayOffset + 5100;
+            if (lineCount == 3)  delayOffset = delayOffset + 3800;
+            if (lineCount == 1)  delayOffset = delayOffset + 2900;
         }
 
         // Bonus type 2
@@ -8944,30 +8941,30 @@ public class Game extends Activity implements View.OnClickListener {
         if (bonusType == 2 && matchCount > 0) {
             switch (matchCount) {
                 case 3: {
-                    handler.postDelayed(bonusLeadMode2, balance2 + 200);
-                    handler.postDelayed(bonusLevel3, balance2);
-                    handler.postDelayed(bonusEnd, balance2 + 1500);
-                    handler.postDelayed(bonusTail, balance2 + 200);
+                    handler.postDelayed(bonusLeadMode2, delayOffset + 200);
+                    handler.postDelayed(bonusLevel3, delayOffset);
+                    handler.postDelayed(bonusEnd, delayOffset + 1500);
+                    handler.postDelayed(bonusTail, delayOffset + 200);
                 } break;
                 case 4: {
-                    handler.postDelayed(bonusLeadMode2, balance2 + 200);
-                    handler.postDelayed(bonusLevel4, balance2);
-                    handler.postDelayed(bonusEnd, balance2 + 1500);
-                    handler.postDelayed(bonusTail, balance2 + 200);
+                    handler.postDelayed(bonusLeadMode2, delayOffset + 200);
+                    handler.postDelayed(bonusLevel4, delayOffset);
+                    handler.postDelayed(bonusEnd, delayOffset + 1500);
+                    handler.postDelayed(bonusTail, delayOffset + 200);
                 } break;
                 case 5: {
-                    handler.postDelayed(bonusLeadMode2, balance2 + 200);
-                    handler.postDelayed(bonusLevel5, balance2);
-                    handler.postDelayed(bonusEnd, balance2 + 1500);
-                    handler.postDelayed(bonusTail, balance2 + 200);
+                    handler.postDelayed(bonusLeadMode2, delayOffset + 200);
+                    handler.postDelayed(bonusLevel5, delayOffset);
+                    handler.postDelayed(bonusEnd, delayOffset + 1500);
+                    handler.postDelayed(bonusTail, delayOffset + 200);
                 } break;
             }
-            if (lineCount == 10) balance2 = balance2 + 7300;
-            if (lineCount == 9)  balance2 = balance2 + 6500;
-            if (lineCount == 7)  balance2 = balance2 + 5800;
-            if (lineCount == 5)  balance2 = balance2 + 5100;
-            if (lineCount == 3)  balance2 = balance2 + 3800;
-            if (lineCount == 1)  balance2 = balance2 + 2900;
+            if (lineCount == 10) delayOffset = delayOffset + 7300;
+            if (lineCount == 9)  delayOffset = delayOffset + 6500;
+            if (lineCount == 7)  delayOffset = delayOffset + 5800;
+            if (lineCount == 5)  delayOffset = delayOffset + 5100;
+            if (lineCount == 3)  delayOffset = delayOffset + 3800;
+            if (lineCount == 1)  delayOffset = delayOffset + 2900;
         }
 
         // Bonus type 3
@@ -8975,30 +8972,30 @@ public class Game extends Activity implements View.OnClickListener {
         if (bonusType == 3 && matchCount > 0) {
             switch (matchCount) {
                 case 3: {
-                    handler.postDelayed(bonusLeadMode3, balance2 + 200);
-                    handler.postDelayed(bonusLevel3, balance2);
-                    handler.postDelayed(bonusEnd, balance2 + 1500);
-                    handler.postDelayed(bonusTail, balance2 + 200);
+                    handler.postDelayed(bonusLeadMode3, delayOffset + 200);
+                    handler.postDelayed(bonusLevel3, delayOffset);
+                    handler.postDelayed(bonusEnd, delayOffset + 1500);
+                    handler.postDelayed(bonusTail, delayOffset + 200);
                 } break;
                 case 4: {
-                    handler.postDelayed(bonusLeadMode3, balance2 + 200);
-                    handler.postDelayed(bonusLevel4, balance2);
-                    handler.postDelayed(bonusEnd, balance2 + 1500);
-                    handler.postDelayed(bonusTail, balance2 + 200);
+                    handler.postDelayed(bonusLeadMode3, delayOffset + 200);
+                    handler.postDelayed(bonusLevel4, delayOffset);
+                    handler.postDelayed(bonusEnd, delayOffset + 1500);
+                    handler.postDelayed(bonusTail, delayOffset + 200);
                 } break;
                 case 5: {
-                    handler.postDelayed(bonusLeadMode3, balance2 + 200);
-                    handler.postDelayed(bonusLevel5, balance2);
-                    handler.postDelayed(bonusEnd, balance2 + 1500);
-                    handler.postDelayed(bonusTail, balance2 + 200);
+                    handler.postDelayed(bonusLeadMode3, delayOffset + 200);
+                    handler.postDelayed(bonusLevel5, delayOffset);
+                    handler.postDelayed(bonusEnd, delayOffset + 1500);
+                    handler.postDelayed(bonusTail, delayOffset + 200);
                 } break;
             }
-            if (lineCount == 10) balance2 = balance2 + 7300;
-            if (lineCount == 9)  balance2 = balance2 + 6500;
-            if (lineCount == 7)  balance2 = balance2 + 5800;
-            if (lineCount == 5)  balance2 = balance2 + 5100;
-            if (lineCount == 3)  balance2 = balance2 + 3800;
-            if (lineCount == 1)  balance2 = balance2 + 2900;
+            if (lineCount == 10) delayOffset = delayOffset + 7300;
+            if (lineCount == 9)  delayOffset = delayOffset + 6500;
+            if (lineCount == 7)  delayOffset = delayOffset + 5800;
+            if (lineCount == 5)  delayOffset = delayOffset + 5100;
+            if (lineCount == 3)  delayOffset = delayOffset + 3800;
+            if (lineCount == 1)  delayOffset = delayOffset + 2900;
         }
 
         // Bonus type 4
@@ -9007,36 +9004,36 @@ public class Game extends Activity implements View.OnClickListener {
         if (bonusType == 4 && matchCount > 0) {
             switch (matchCount) {
                 case 2: {
-                    handler.postDelayed(bonusLeadMode4, balance2 + 200);
-                    handler.postDelayed(bonusLevel2, balance2);
-                    handler.postDelayed(bonusEnd, balance2 + 1500);
-                    handler.postDelayed(bonusTail, balance2 + 200);
+                    handler.postDelayed(bonusLeadMode4, delayOffset + 200);
+                    handler.postDelayed(bonusLevel2, delayOffset);
+                    handler.postDelayed(bonusEnd, delayOffset + 1500);
+                    handler.postDelayed(bonusTail, delayOffset + 200);
                 } break;
                 case 3: {
-                    handler.postDelayed(bonusLeadMode4, balance2 + 200);
-                    handler.postDelayed(bonusLevel3, balance2);
-                    handler.postDelayed(bonusEnd, balance2 + 1500);
-                    handler.postDelayed(bonusTail, balance2 + 200);
+                    handler.postDelayed(bonusLeadMode4, delayOffset + 200);
+                    handler.postDelayed(bonusLevel3, delayOffset);
+                    handler.postDelayed(bonusEnd, delayOffset + 1500);
+                    handler.postDelayed(bonusTail, delayOffset + 200);
                 } break;
                 case 4: {
-                    handler.postDelayed(bonusLeadMode4, balance2 + 200);
-                    handler.postDelayed(bonusLevel4, balance2);
-                    handler.postDelayed(bonusEnd, balance2 + 1500);
-                    handler.postDelayed(bonusTail, balance2 + 200);
+                    handler.postDelayed(bonusLeadMode4, delayOffset + 200);
+                    handler.postDelayed(bonusLevel4, delayOffset);
+                    handler.postDelayed(bonusEnd, delayOffset + 1500);
+                    handler.postDelayed(bonusTail, delayOffset + 200);
                 } break;
                 case 5: {
-                    handler.postDelayed(bonusLeadMode4, balance2 + 200);
-                    handler.postDelayed(bonusLevel5, balance2);
-                    handler.postDelayed(bonusEnd, balance2 + 1500);
-                    handler.postDelayed(bonusTail, balance2 + 200);
+                    handler.postDelayed(bonusLeadMode4, delayOffset + 200);
+                    handler.postDelayed(bonusLevel5, delayOffset);
+                    handler.postDelayed(bonusEnd, delayOffset + 1500);
+                    handler.postDelayed(bonusTail, delayOffset + 200);
                 } break;
             }
-            if (lineCount == 10) balance2 = balance2 + 7300;
-            if (lineCount == 9)  balance2 = balance2 + 6500;
-            if (lineCount == 7)  balance2 = balance2 + 5800;
-            if (lineCount == 5)  balance2 = balance2 + 5100;
-            if (lineCount == 3)  balance2 = balance2 + 3800;
-            if (lineCount == 1)  balance2 = balance2 + 2900;
+            if (lineCount == 10) delayOffset = delayOffset + 7300;
+            if (lineCount == 9)  delayOffset = delayOffset + 6500;
+            if (lineCount == 7)  delayOffset = delayOffset + 5800;
+            if (lineCount == 5)  delayOffset = delayOffset + 5100;
+            if (lineCount == 3)  delayOffset = delayOffset + 3800;
+            if (lineCount == 1)  delayOffset = delayOffset + 2900;
         }
 
         // Bonus type 5
@@ -9044,30 +9041,30 @@ public class Game extends Activity implements View.OnClickListener {
         if (bonusType == 5 && matchCount > 0) {
             switch (matchCount) {
                 case 3: {
-                    handler.postDelayed(bonusLeadMode5, balance2 + 200);
-                    handler.postDelayed(bonusLevel3, balance2);
-                    handler.postDelayed(bonusEnd, balance2 + 1500);
-                    handler.postDelayed(bonusTail, balance2 + 200);
+                    handler.postDelayed(bonusLeadMode5, delayOffset + 200);
+                    handler.postDelayed(bonusLevel3, delayOffset);
+                    handler.postDelayed(bonusEnd, delayOffset + 1500);
+                    handler.postDelayed(bonusTail, delayOffset + 200);
                 } break;
                 case 4: {
-                    handler.postDelayed(bonusLeadMode5, balance2 + 200);
-                    handler.postDelayed(bonusLevel4, balance2);
-                    handler.postDelayed(bonusEnd, balance2 + 1500);
-                    handler.postDelayed(bonusTail, balance2 + 200);
+                    handler.postDelayed(bonusLeadMode5, delayOffset + 200);
+                    handler.postDelayed(bonusLevel4, delayOffset);
+                    handler.postDelayed(bonusEnd, delayOffset + 1500);
+                    handler.postDelayed(bonusTail, delayOffset + 200);
                 } break;
                 case 5: {
-                    handler.postDelayed(bonusLeadMode5, balance2 + 200);
-                    handler.postDelayed(bonusLevel5, balance2);
-                    handler.postDelayed(bonusEnd, balance2 + 1500);
-                    handler.postDelayed(bonusTail, balance2 + 200);
+                    handler.postDelayed(bonusLeadMode5, delayOffset + 200);
+                    handler.postDelayed(bonusLevel5, delayOffset);
+                    handler.postDelayed(bonusEnd, delayOffset + 1500);
+                    handler.postDelayed(bonusTail, delayOffset + 200);
                 } break;
             }
-            if (lineCount == 10) balance2 = balance2 + 7300;
-            if (lineCount == 9)  balance2 = balance2 + 6500;
-            if (lineCount == 7)  balance2 = balance2 + 5800;
-            if (lineCount == 5)  balance2 = balance2 + 5100;
-            if (lineCount == 3)  balance2 = balance2 + 3800;
-            if (lineCount == 1)  balance2 = balance2 + 2900;
+            if (lineCount == 10) delayOffset = delayOffset + 7300;
+            if (lineCount == 9)  delayOffset = delayOffset + 6500;
+            if (lineCount == 7)  delayOffset = delayOffset + 5800;
+            if (lineCount == 5)  delayOffset = delayOffset + 5100;
+            if (lineCount == 3)  delayOffset = delayOffset + 3800;
+            if (lineCount == 1)  delayOffset = delayOffset + 2900;
         }
 
         // Bonus type 6
@@ -9075,30 +9072,30 @@ public class Game extends Activity implements View.OnClickListener {
         if (bonusType == 6 && matchCount > 0) {
             switch (matchCount) {
                 case 3: {
-                    handler.postDelayed(bonusLeadMode6, balance2 + 200);
-                    handler.postDelayed(bonusLevel3, balance2);
-                    handler.postDelayed(bonusEnd, balance2 + 1500);
-                    handler.postDelayed(bonusTail, balance2 + 200);
+                    handler.postDelayed(bonusLeadMode6, delayOffset + 200);
+                    handler.postDelayed(bonusLevel3, delayOffset);
+                    handler.postDelayed(bonusEnd, delayOffset + 1500);
+                    handler.postDelayed(bonusTail, delayOffset + 200);
                 } break;
                 case 4: {
-                    handler.postDelayed(bonusLeadMode6, balance2 + 200);
-                    handler.postDelayed(bonusLevel4, balance2);
-                    handler.postDelayed(bonusEnd, balance2 + 1500);
-                    handler.postDelayed(bonusTail, balance2 + 200);
+                    handler.postDelayed(bonusLeadMode6, delayOffset + 200);
+                    handler.postDelayed(bonusLevel4, delayOffset);
+                    handler.postDelayed(bonusEnd, delayOffset + 1500);
+                    handler.postDelayed(bonusTail, delayOffset + 200);
                 } break;
                 case 5: {
-                    handler.postDelayed(bonusLeadMode6, balance2 + 200);
-                    handler.postDelayed(bonusLevel5, balance2);
-                    handler.postDelayed(bonusEnd, balance2 + 1500);
-                    handler.postDelayed(bonusTail, balance2 + 200);
+                    handler.postDelayed(bonusLeadMode6, delayOffset + 200);
+                    handler.postDelayed(bonusLevel5, delayOffset);
+                    handler.postDelayed(bonusEnd, delayOffset + 1500);
+                    handler.postDelayed(bonusTail, delayOffset + 200);
                 } break;
             }
-            if (lineCount == 10) balance2 = balance2 + 7300;
-            if (lineCount == 9)  balance2 = balance2 + 6500;
-            if (lineCount == 7)  balance2 = balance2 + 5800;
-            if (lineCount == 5)  balance2 = balance2 + 5100;
-            if (lineCount == 3)  balance2 = balance2 + 3800;
-            if (lineCount == 1)  balance2 = balance2 + 2900;
+            if (lineCount == 10) delayOffset = delayOffset + 7300;
+            if (lineCount == 9)  delayOffset = delayOffset + 6500;
+            if (lineCount == 7)  delayOffset = delayOffset + 5800;
+            if (lineCount == 5)  delayOffset = delayOffset + 5100;
+            if (lineCount == 3)  delayOffset = delayOffset + 3800;
+            if (lineCount == 1)  delayOffset = delayOffset + 2900;
         }
 
         // Bonus type 7
@@ -9106,30 +9103,30 @@ public class Game extends Activity implements View.OnClickListener {
         if (bonusType == 7 && matchCount > 0) {
             switch (matchCount) {
                 case 3: {
-                    handler.postDelayed(bonusLeadMode7, balance2 + 200);
-                    handler.postDelayed(bonusLevel3, balance2);
-                    handler.postDelayed(bonusEnd, balance2 + 1500);
-                    handler.postDelayed(bonusTail, balance2 + 200);
+                    handler.postDelayed(bonusLeadMode7, delayOffset + 200);
+                    handler.postDelayed(bonusLevel3, delayOffset);
+                    handler.postDelayed(bonusEnd, delayOffset + 1500);
+                    handler.postDelayed(bonusTail, delayOffset + 200);
                 } break;
                 case 4: {
-                    handler.postDelayed(bonusLeadMode7, balance2 + 200);
-                    handler.postDelayed(bonusLevel4, balance2);
-                    handler.postDelayed(bonusEnd, balance2 + 1500);
-                    handler.postDelayed(bonusTail, balance2 + 200);
+                    handler.postDelayed(bonusLeadMode7, delayOffset + 200);
+                    handler.postDelayed(bonusLevel4, delayOffset);
+                    handler.postDelayed(bonusEnd, delayOffset + 1500);
+                    handler.postDelayed(bonusTail, delayOffset + 200);
                 } break;
                 case 5: {
-                    handler.postDelayed(bonusLeadMode7, balance2 + 200);
-                    handler.postDelayed(bonusLevel5, balance2);
-                    handler.postDelayed(bonusEnd, balance2 + 1500);
-                    handler.postDelayed(bonusTail, balance2 + 200);
+                    handler.postDelayed(bonusLeadMode7, delayOffset + 200);
+                    handler.postDelayed(bonusLevel5, delayOffset);
+                    handler.postDelayed(bonusEnd, delayOffset + 1500);
+                    handler.postDelayed(bonusTail, delayOffset + 200);
                 } break;
             }
-            if (lineCount == 10) balance2 = balance2 + 7300;
-            if (lineCount == 9)  balance2 = balance2 + 6500;
-            if (lineCount == 7)  balance2 = balance2 + 5800;
-            if (lineCount == 5)  balance2 = balance2 + 5100;
-            if (lineCount == 3)  balance2 = balance2 + 3800;
-            if (lineCount == 1)  balance2 = balance2 + 2900;
+            if (lineCount == 10) delayOffset = delayOffset + 7300;
+            if (lineCount == 9)  delayOffset = delayOffset + 6500;
+            if (lineCount == 7)  delayOffset = delayOffset + 5800;
+            if (lineCount == 5)  delayOffset = delayOffset + 5100;
+            if (lineCount == 3)  delayOffset = delayOffset + 3800;
+            if (lineCount == 1)  delayOffset = delayOffset + 2900;
         }
 
         // Bonus type 8
@@ -9137,36 +9134,36 @@ public class Game extends Activity implements View.OnClickListener {
         if (bonusType == 8 && matchCount > 0) {
             switch (matchCount) {
                 case 2: {
-                    handler.postDelayed(bonusLeadMode8, balance2 + 200);
-                    handler.postDelayed(bonusLevel2, balance2);
-                    handler.postDelayed(bonusEnd, balance2 + 1500);
-                    handler.postDelayed(bonusTail, balance2 + 200);
+                    handler.postDelayed(bonusLeadMode8, delayOffset + 200);
+                    handler.postDelayed(bonusLevel2, delayOffset);
+                    handler.postDelayed(bonusEnd, delayOffset + 1500);
+                    handler.postDelayed(bonusTail, delayOffset + 200);
                 } break;
                 case 3: {
-                    handler.postDelayed(bonusLeadMode8, balance2 + 200);
-                    handler.postDelayed(bonusLevel3, balance2);
-                    handler.postDelayed(bonusEnd, balance2 + 1500);
-                    handler.postDelayed(bonusTail, balance2 + 200);
+                    handler.postDelayed(bonusLeadMode8, delayOffset + 200);
+                    handler.postDelayed(bonusLevel3, delayOffset);
+                    handler.postDelayed(bonusEnd, delayOffset + 1500);
+                    handler.postDelayed(bonusTail, delayOffset + 200);
                 } break;
                 case 4: {
-                    handler.postDelayed(bonusLeadMode8, balance2 + 200);
-                    handler.postDelayed(bonusLevel4, balance2);
-                    handler.postDelayed(bonusEnd, balance2 + 1500);
-                    handler.postDelayed(bonusTail, balance2 + 200);
+                    handler.postDelayed(bonusLeadMode8, delayOffset + 200);
+                    handler.postDelayed(bonusLevel4, delayOffset);
+                    handler.postDelayed(bonusEnd, delayOffset + 1500);
+                    handler.postDelayed(bonusTail, delayOffset + 200);
                 } break;
                 case 5: {
-                    handler.postDelayed(bonusLeadMode8, balance2 + 200);
-                    handler.postDelayed(bonusLevel5, balance2);
-                    handler.postDelayed(bonusEnd, balance2 + 1500);
-                    handler.postDelayed(bonusTail, balance2 + 200);
+                    handler.postDelayed(bonusLeadMode8, delayOffset + 200);
+                    handler.postDelayed(bonusLevel5, delayOffset);
+                    handler.postDelayed(bonusEnd, delayOffset + 1500);
+                    handler.postDelayed(bonusTail, delayOffset + 200);
                 } break;
             }
-            if (lineCount == 10) balance2 = balance2 + 7300;
-            if (lineCount == 9)  balance2 = balance2 + 6500;
-            if (lineCount == 7)  balance2 = balance2 + 5800;
-            if (lineCount == 5)  balance2 = balance2 + 5100;
-            if (lineCount == 3)  balance2 = balance2 + 3800;
-            if (lineCount == 1)  balance2 = balance2 + 2900;
+            if (lineCount == 10) delayOffset = delayOffset + 7300;
+            if (lineCount == 9)  delayOffset = delayOffset + 6500;
+            if (lineCount == 7)  delayOffset = delayOffset + 5800;
+            if (lineCount == 5)  delayOffset = delayOffset + 5100;
+            if (lineCount == 3)  delayOffset = delayOffset + 3800;
+            if (lineCount == 1)  delayOffset = delayOffset + 2900;
         }
 
         // Bonus type 9
@@ -9174,36 +9171,36 @@ public class Game extends Activity implements View.OnClickListener {
         if (bonusType == 9 && matchCount > 0) {
             switch (matchCount) {
                 case 2: {
-                    handler.postDelayed(bonusLeadMode9, balance2 + 200);
-                    handler.postDelayed(bonusLevel2, balance2);
-                    handler.postDelayed(bonusEnd, balance2 + 1500);
-                    handler.postDelayed(bonusTail, balance2 + 200);
+                    handler.postDelayed(bonusLeadMode9, delayOffset + 200);
+                    handler.postDelayed(bonusLevel2, delayOffset);
+                    handler.postDelayed(bonusEnd, delayOffset + 1500);
+                    handler.postDelayed(bonusTail, delayOffset + 200);
                 } break;
                 case 3: {
-                    handler.postDelayed(bonusLeadMode9, balance2 + 200);
-                    handler.postDelayed(bonusLevel3, balance2);
-                    handler.postDelayed(bonusEnd, balance2 + 1500);
-                    handler.postDelayed(bonusTail, balance2 + 200);
+                    handler.postDelayed(bonusLeadMode9, delayOffset + 200);
+                    handler.postDelayed(bonusLevel3, delayOffset);
+                    handler.postDelayed(bonusEnd, delayOffset + 1500);
+                    handler.postDelayed(bonusTail, delayOffset + 200);
                 } break;
                 case 4: {
-                    handler.postDelayed(bonusLeadMode9, balance2 + 200);
-                    handler.postDelayed(bonusLevel4, balance2);
-                    handler.postDelayed(bonusEnd, balance2 + 1500);
-                    handler.postDelayed(bonusTail, balance2 + 200);
+                    handler.postDelayed(bonusLeadMode9, delayOffset + 200);
+                    handler.postDelayed(bonusLevel4, delayOffset);
+                    handler.postDelayed(bonusEnd, delayOffset + 1500);
+                    handler.postDelayed(bonusTail, delayOffset + 200);
                 } break;
                 case 5: {
-                    handler.postDelayed(bonusLeadMode9, balance2 + 200);
-                    handler.postDelayed(bonusLevel5, balance2);
-                    handler.postDelayed(bonusEnd, balance2 + 1500);
-                    handler.postDelayed(bonusTail, balance2 + 200);
+                    handler.postDelayed(bonusLeadMode9, delayOffset + 200);
+                    handler.postDelayed(bonusLevel5, delayOffset);
+                    handler.postDelayed(bonusEnd, delayOffset + 1500);
+                    handler.postDelayed(bonusTail, delayOffset + 200);
                 } break;
             }
-            if (lineCount == 10) balance2 = balance2 + 7300;
-            if (lineCount == 9)  balance2 = balance2 + 6500;
-            if (lineCount == 7)  balance2 = balance2 + 5800;
-            if (lineCount == 5)  balance2 = balance2 + 5100;
-            if (lineCount == 3)  balance2 = balance2 + 3800;
-            if (lineCount == 1)  balance2 = balance2 + 2900;
+            if (lineCount == 10) delayOffset = delayOffset + 7300;
+            if (lineCount == 9)  delayOffset = delayOffset + 6500;
+            if (lineCount == 7)  delayOffset = delayOffset + 5800;
+            if (lineCount == 5)  delayOffset = delayOffset + 5100;
+            if (lineCount == 3)  delayOffset = delayOffset + 3800;
+            if (lineCount == 1)  delayOffset = delayOffset + 2900;
         }
 
         // Extra bonus, checked regardless of the bonus type
@@ -9214,43 +9211,43 @@ public class Game extends Activity implements View.OnClickListener {
                 // Cases 3, 4 and 5 post the same tasks at the same offsets. The count only decides
                 // whether anything is posted.
                 case 3: {
-                    handler.postDelayed(finalLeadIntro, balance2 + 20);
+                    handler.postDelayed(finalLeadIntro, delayOffset + 20);
                     // sustainShort is posted twice in this group, at +10 and at +6000, and each
                     // post runs. Its first run comes 10 ms before the lead-in and tap at +20.
-                    handler.postDelayed(sustainShort, balance2 + 10);
-                    handler.postDelayed(finalTap, balance2 + 20);
-                    handler.postDelayed(sustainShort, balance2 + 6000);
-                    handler.postDelayed(endCue, balance2 + 6000);
+                    handler.postDelayed(sustainShort, delayOffset + 10);
+                    handler.postDelayed(finalTap, delayOffset + 20);
+                    handler.postDelayed(sustainShort, delayOffset + 6000);
+                    handler.postDelayed(endCue, delayOffset + 6000);
                     // sustainLong at +19000 goes past this group's slot, which is at most 13000
                     // ms. It therefore runs after finalCue, which is posted at the end of that
                     // slot.
-                    handler.postDelayed(sustainLong, balance2 + 19000);
+                    handler.postDelayed(sustainLong, delayOffset + 19000);
                 } break;
                 case 4: {
-                    handler.postDelayed(finalLeadIntro, balance2 + 20);
-                    handler.postDelayed(sustainShort, balance2 + 10);
-                    handler.postDelayed(finalTap, balance2 + 20);
-                    handler.postDelayed(sustainShort, balance2 + 6000);
-                    handler.postDelayed(endCue, balance2 + 6000);
-                    handler.postDelayed(sustainLong, balance2 + 19000);
+                    handler.postDelayed(finalLeadIntro, delayOffset + 20);
+                    handler.postDelayed(sustainShort, delayOffset + 10);
+                    handler.postDelayed(finalTap, delayOffset + 20);
+                    handler.postDelayed(sustainShort, delayOffset + 6000);
+                    handler.postDelayed(endCue, delayOffset + 6000);
+                    handler.postDelayed(sustainLong, delayOffset + 19000);
                 } break;
                 case 5: {
-                    handler.postDelayed(finalLeadIntro, balance2 + 20);
-                    handler.postDelayed(sustainShort, balance2 + 10);
-                    handler.postDelayed(finalTap, balance2 + 20);
-                    handler.postDelayed(sustainShort, balance2 + 6000);
-                    handler.postDelayed(endCue, balance2 + 6000);
-                    handler.postDelayed(sustainLong, balance2 + 19000);
+                    handler.postDelayed(finalLeadIntro, delayOffset + 20);
+                    handler.postDelayed(sustainShort, delayOffset + 10);
+                    handler.postDelayed(finalTap, delayOffset + 20);
+                    handler.postDelayed(sustainShort, delayOffset + 6000);
+                    handler.postDelayed(endCue, delayOffset + 6000);
+                    handler.postDelayed(sustainLong, delayOffset + 19000);
                 } break;
             }
             // bonusIndex above -1 shortens the hold to 8000 ms. Otherwise it is 13000 ms. With no
             // line or symbol bonus winning and bonusIndex of -1, finalCue runs at 13000.
-            if (bonusIndex > -1) balance2 = balance2 + 8000;
-            else balance2 = balance2 + 13000;
+            if (bonusIndex > -1) delayOffset = delayOffset + 8000;
+            else delayOffset = delayOffset + 13000;
         }
 
         // Closing task after all scheduled animations
-        handler.postDelayed(finalCue, balance2);
+        handler.postDelayed(finalCue, delayOffset);
 
     }
 
@@ -13046,8 +13043,8 @@ public class Game extends Activity implements View.OnClickListener {
 	
 	
 	/**
-	 * Draws one of four cards with equal chance (1/4 each). Cases 0 and 1 give betAmount 1 and
-	 * cases 2 and 3 give betAmount 2, so each bet value has a 1/2 chance.
+	 * Draws one of four cards with equal chance (1/4 each). Cases 0 and 1 give cardColor 1 and
+	 * cases 2 and 3 give cardColor 2, so each colour has a 1/2 chance.
 	 */
 	public void  pickDoubleCard(){
 		
@@ -13059,22 +13056,22 @@ public class Game extends Activity implements View.OnClickListener {
 		case 0:
 			cardImage.setImageResource(R.drawable.duoble_card_chirva);
 			cardSuit = 1;
-			betAmount = 1;
+			cardColor = 1;
 			break;
 		case 1:
 			cardImage.setImageResource(R.drawable.duoble_card_bubna);
 			cardSuit = 2;
-			betAmount = 1;
+			cardColor = 1;
 			break;
 		case 2:
 			cardImage.setImageResource(R.drawable.duoble_card_pika);
 			cardSuit = 3;
-			betAmount = 2;
+			cardColor = 2;
 			break;
 		case 3:
 			cardImage.setImageResource(R.drawable.duoble_card_krest);
 			cardSuit = 4;
-			betAmount = 2;
+			cardColor = 2;
 			break;
 		default:
 			break;
@@ -16840,7 +16837,7 @@ public class Game extends Activity implements View.OnClickListener {
 		
 		// Runs at 4200 ms, after the last reel animation has started (1000 ms) and the last row
 		// check (3000 ms), so every animRow field read here has already been assigned by this
-		// call. counterI is zeroed before scheduleSequence() so the next sequence counts from the
+		// call. starCount is zeroed before scheduleSequence() so the next sequence counts from the
 		// start.
 		h2.postDelayed(new Runnable() {
 		    public void run() {
@@ -16859,7 +16856,7 @@ public class Game extends Activity implements View.OnClickListener {
 				animRowI1.stop();
 				animRowI2.stop();
 				animRowI3.stop();
-				counterI = 0;
+				starCount = 0;
 				scheduleSequence();
 		    }
 		}, 4200);

@@ -76,7 +76,7 @@ public class DoubleTest {
         while (!(won && lost)) {
             int win = game.winAmount, round = game.doubleRound;
             GameTest.click(game, R.id.button_red);
-            if (game.betAmount == 1) {
+            if (game.cardColor == 1) {
                 won = true;
                 assertEquals(2 * win, game.winAmount);
                 assertEquals(SUITS[game.cardSuit - 1], resource(
@@ -104,7 +104,7 @@ public class DoubleTest {
             game.doubleRound = 4;
             int credit = game.credit, win = game.winAmount;
             GameTest.click(game, R.id.button_black);
-            if (game.betAmount == 2) {
+            if (game.cardColor == 2) {
                 assertEquals(credit + 2 * win, game.credit);
                 assertEquals(0, game.winAmount);
                 SpinTest.idle(805);
@@ -124,7 +124,7 @@ public class DoubleTest {
         GameTest.click(game, R.id.button_double);
         while (true) {
             GameTest.click(game, R.id.button_red);
-            if (game.betAmount == 2) {
+            if (game.cardColor == 2) {
                 GameTest.click(game, R.id.button_start);
                 assertEquals(0, game.cardSwitcher.getDisplayedChild());
                 assertEquals(-1, game.doubleState);
