@@ -500,7 +500,7 @@ public class Game extends Activity implements View.OnClickListener {
      * same object that was posted is still held in its field. Reassigning a field after posting
      * leaves the earlier instance scheduled with no handle to remove it.
      */
-    Runnable animTaskM = new Runnable() {
+    Runnable row4Anim3 = new Runnable() {
         public void run() {
             startReel1();
             startReel5();
@@ -508,33 +508,33 @@ public class Game extends Activity implements View.OnClickListener {
             firstPathMatch();
         }
     };
-    Runnable animTaskN = new Runnable() {
+    Runnable row4Anim4 = new Runnable() {
         public void run() {
             startReel1Long();
             startReel5Long();
-            spinReel3();
-            spinReel5();
+            startReel9Long();
+            startReel11Long();
             firstPathMatch();
         }
     };
-    Runnable animTaskO = new Runnable() {
+    Runnable row4Anim5 = new Runnable() {
         public void run() {
             startReel1Long();
             startReel5Long();
-            spinReel3();
-            spinReel5();
-            spinReel7();
+            startReel9Long();
+            startReel11Long();
+            startReel13Long();
             firstPathMatch();
         }
     };
-    Runnable animTaskP = new Runnable() {
+    Runnable row5Anim2 = new Runnable() {
         public void run() {
             startReel3();
             startReel5();
             secondPathMatch();
         }
     };
-    Runnable animTaskQ = new Runnable() {
+    Runnable row5Anim3 = new Runnable() {
         public void run() {
             startReel3();
             startReel5();
@@ -542,7 +542,7 @@ public class Game extends Activity implements View.OnClickListener {
             secondPathMatch();
         }
     };
-    Runnable spinTask = new Runnable() {
+    Runnable hitLevel3B = new Runnable() {
         public void run() {
             matchCount = 3;
             awardLine(cell1Id);
@@ -556,14 +556,14 @@ public class Game extends Activity implements View.OnClickListener {
     };
     // Animates the winning cells, then leaves the line's lead symbol (stars stood in for) in
     // the id field that the hit task reads.
-    Runnable pendingTaskD = new Runnable() {
+    Runnable row1Anim2 = new Runnable() {
         public void run() {
             startReel2();
             startReel5();
             middleColumnMatch();
         }
     };
-    Runnable pendingTaskE = new Runnable() {
+    Runnable row1Anim3 = new Runnable() {
         public void run() {
             startReel2();
             startReel5();
@@ -572,33 +572,33 @@ public class Game extends Activity implements View.OnClickListener {
         }
     };
     // Effects
-    Runnable animTaskB = new Runnable() {
+    Runnable row1Anim4 = new Runnable() {
         public void run() {
             startReel2Long();
             startReel5Long();
-            spinReel2();
-            spinReel5();
+            startReel8Long();
+            startReel11Long();
             middleColumnMatch();
         }
     };
-    Runnable animTaskC = new Runnable() {
+    Runnable row1Anim5 = new Runnable() {
         public void run() {
             startReel2Long();
             startReel5Long();
-            spinReel2();
-            spinReel5();
-            spinReel8();
+            startReel8Long();
+            startReel11Long();
+            startReel14Long();
             middleColumnMatch();
         }
     };
-    Runnable animTaskD = new Runnable() {
+    Runnable row2Anim2 = new Runnable() {
         public void run() {
             startReel1();
             startReel4();
             leftColumnMatch();
         }
     };
-    Runnable animTaskE = new Runnable() {
+    Runnable row2Anim3 = new Runnable() {
         public void run() {
             startReel1();
             startReel4();
@@ -606,33 +606,33 @@ public class Game extends Activity implements View.OnClickListener {
             leftColumnMatch();
         }
     };
-    Runnable animTaskF = new Runnable() {
+    Runnable row2Anim4 = new Runnable() {
         public void run() {
             startReel1Long();
             startReel4Long();
-            spinReel1();
-            spinReel4();
+            startReel7Long();
+            startReel10Long();
             leftColumnMatch();
         }
     };
-    Runnable animTaskG = new Runnable() {
+    Runnable row2Anim5 = new Runnable() {
         public void run() {
             startReel1Long();
             startReel4Long();
-            spinReel1();
-            spinReel4();
-            spinReel7();
+            startReel7Long();
+            startReel10Long();
+            startReel13Long();
             leftColumnMatch();
         }
     };
-    Runnable animTaskH = new Runnable() {
+    Runnable row3Anim2 = new Runnable() {
         public void run() {
             startReel3();
             startReel6();
             rightColumnMatch();
         }
     };
-    Runnable animTaskI = new Runnable() {
+    Runnable row3Anim3 = new Runnable() {
         public void run() {
             startReel3();
             startReel6();
@@ -640,59 +640,59 @@ public class Game extends Activity implements View.OnClickListener {
             rightColumnMatch();
         }
     };
-    Runnable animTaskJ = new Runnable() {
+    Runnable row3Anim4 = new Runnable() {
         public void run() {
             startReel3Long();
             startReel6Long();
-            spinReel3();
-            spinReel6();
+            startReel9Long();
+            startReel12Long();
             rightColumnMatch();
         }
     };
-    Runnable animTaskK = new Runnable() {
+    Runnable row3Anim5 = new Runnable() {
         public void run() {
             startReel3Long();
             startReel6Long();
-            spinReel3();
-            spinReel6();
-            spinReel9();
+            startReel9Long();
+            startReel12Long();
+            startReel15Long();
             rightColumnMatch();
         }
     };
-    Runnable animTaskL = new Runnable() {
+    Runnable row4Anim2 = new Runnable() {
         public void run() {
             startReel1();
             startReel5();
             firstPathMatch();
         }
     };
-    Runnable animTaskR = new Runnable() {
+    Runnable row5Anim4 = new Runnable() {
         public void run() {
             startReel3Long();
             startReel5Long();
-            spinReel1();
-            spinReel5();
+            startReel7Long();
+            startReel11Long();
             secondPathMatch();
         }
     };
-    Runnable animTaskS = new Runnable() {
+    Runnable row5Anim5 = new Runnable() {
         public void run() {
             startReel3Long();
             startReel5Long();
-            spinReel1();
-            spinReel5();
-            spinReel9();
+            startReel7Long();
+            startReel11Long();
+            startReel15Long();
             secondPathMatch();
         }
     };
-    Runnable animTaskT = new Runnable() {
+    Runnable row6Anim2 = new Runnable() {
         public void run() {
             startReel2();
             startReel4();
             scanDiagonalA();
         }
     };
-    Runnable animTaskU = new Runnable() {
+    Runnable row6Anim3 = new Runnable() {
         public void run() {
             startReel2();
             startReel4();
@@ -700,33 +700,33 @@ public class Game extends Activity implements View.OnClickListener {
             scanDiagonalA();
         }
     };
-    Runnable animTaskV = new Runnable() {
+    Runnable row6Anim4 = new Runnable() {
         public void run() {
             startReel2Long();
             startReel4Long();
-            spinReel1();
-            spinReel4();
+            startReel7Long();
+            startReel10Long();
             scanDiagonalA();
         }
     };
-    Runnable animTaskW = new Runnable() {
+    Runnable row6Anim5 = new Runnable() {
         public void run() {
             startReel2Long();
             startReel4Long();
-            spinReel1();
-            spinReel4();
-            spinReel8();
+            startReel7Long();
+            startReel10Long();
+            startReel14Long();
             scanDiagonalA();
         }
     };
-    Runnable animTaskX = new Runnable() {
+    Runnable row7Anim2 = new Runnable() {
         public void run() {
             startReel2();
             startReel6();
             scanDiagonalB();
         }
     };
-    Runnable animTaskY = new Runnable() {
+    Runnable row7Anim3 = new Runnable() {
         public void run() {
             startReel2();
             startReel6();
@@ -734,33 +734,33 @@ public class Game extends Activity implements View.OnClickListener {
             scanDiagonalB();
         }
     };
-    Runnable animTaskZ = new Runnable() {
+    Runnable row7Anim4 = new Runnable() {
         public void run() {
             startReel2Long();
             startReel6Long();
-            spinReel3();
-            spinReel6();
+            startReel9Long();
+            startReel12Long();
             scanDiagonalB();
         }
     };
-    Runnable animTaskDa = new Runnable() {
+    Runnable row7Anim5 = new Runnable() {
         public void run() {
             startReel2Long();
             startReel6Long();
-            spinReel3();
-            spinReel6();
-            spinReel8();
+            startReel9Long();
+            startReel12Long();
+            startReel14Long();
             scanDiagonalB();
         }
     };
-    Runnable animTaskDb = new Runnable() {
+    Runnable row8Anim2 = new Runnable() {
         public void run() {
             startReel1();
             startReel4();
             scanDiagonalC();
         }
     };
-    Runnable animTaskDc = new Runnable() {
+    Runnable row8Anim3 = new Runnable() {
         public void run() {
             startReel1();
             startReel4();
@@ -768,33 +768,33 @@ public class Game extends Activity implements View.OnClickListener {
             scanDiagonalC();
         }
     };
-    Runnable animTaskDd = new Runnable() {
+    Runnable row8Anim4 = new Runnable() {
         public void run() {
             startReel1Long();
             startReel4Long();
-            spinReel2();
-            spinReel6();
+            startReel8Long();
+            startReel12Long();
             scanDiagonalC();
         }
     };
-    Runnable animTaskDe = new Runnable() {
+    Runnable row8Anim5 = new Runnable() {
         public void run() {
             startReel1Long();
             startReel4Long();
-            spinReel2();
-            spinReel6();
-            spinReel9();
+            startReel8Long();
+            startReel12Long();
+            startReel15Long();
             scanDiagonalC();
         }
     };
-    Runnable animTaskDf = new Runnable() {
+    Runnable row9Anim2 = new Runnable() {
         public void run() {
             startReel3();
             startReel6();
             scanDiagonalD();
         }
     };
-    Runnable animTaskDg = new Runnable() {
+    Runnable row9Anim3 = new Runnable() {
         public void run() {
             startReel3();
             startReel6();
@@ -956,26 +956,26 @@ public class Game extends Activity implements View.OnClickListener {
             if (lineCount == 10) showFullBonusLines();
         }
     };
-    Runnable bonusLineTask = new Runnable() {
+    Runnable row9Anim4 = new Runnable() {
         public void run() {
             startReel3Long();
             startReel6Long();
-            spinReel2();
-            spinReel4();
+            startReel8Long();
+            startReel10Long();
             scanDiagonalD();
         }
     };
-    Runnable bonusLinesTask = new Runnable() {
+    Runnable row9Anim5 = new Runnable() {
         public void run() {
             startReel3Long();
             startReel6Long();
-            spinReel2();
-            spinReel4();
-            spinReel7();
+            startReel8Long();
+            startReel10Long();
+            startReel13Long();
             scanDiagonalD();
         }
     };
-    Runnable mediumBonusLinesTask = new Runnable() {
+    Runnable row10Anim3 = new Runnable() {
         public void run() {
             startReel3();
             startReel5();
@@ -983,22 +983,22 @@ public class Game extends Activity implements View.OnClickListener {
             scanDiagonalE();
         }
     };
-    Runnable longBonusLinesTask = new Runnable() {
+    Runnable row10Anim4 = new Runnable() {
         public void run() {
             startReel3Long();
             startReel5Long();
-            spinReel2();
-            spinReel5();
+            startReel8Long();
+            startReel11Long();
             scanDiagonalE();
         }
     };
-    Runnable fullBonusLinesTask = new Runnable() {
+    Runnable row10Anim5 = new Runnable() {
         public void run() {
             startReel3Long();
             startReel5Long();
-            spinReel2();
-            spinReel5();
-            spinReel7();
+            startReel8Long();
+            startReel11Long();
+            startReel13Long();
             scanDiagonalE();
         }
     };
@@ -1446,7 +1446,7 @@ public class Game extends Activity implements View.OnClickListener {
             paintBlackCells();
         }
     };
-    Runnable row10Tap2 = new Runnable() {
+    Runnable row10Anim2 = new Runnable() {
         public void run() {
             startReel3();
             startReel5();
@@ -3323,7 +3323,7 @@ public class Game extends Activity implements View.OnClickListener {
 	                // The cast requires anim_man_bonus to inflate to an AnimationDrawable. Any
 	                // other drawable type throws ClassCastException here.
 	                cellOne.setImageResource(R.anim.anim_man_bonus);
-	                // animRowW1 to W3 are also set by showAwardRow1. Whichever method ran last
+	                // animRowW1 to W3 are also set by playBonusARowW. Whichever method ran last
 	                // owns these references.
 	                animRowW1 = (AnimationDrawable) cellOne.getDrawable();
 	                animRowW1.start();
@@ -3342,7 +3342,7 @@ public class Game extends Activity implements View.OnClickListener {
 	    // Method to show the man bonus for row2
 	    public void showManRow2() {
 	        // This follows the same timing as showManRow1, applied to cells 4 to 6. It writes to
-	        // animRowZ1 to Z3, which showAwardRow2 also reuses.
+	        // animRowZ1 to Z3, which playBonusARowZ also reuses.
 	        Handler handler = new Handler();
 
 	        handler.postDelayed(new Runnable() {
@@ -3504,7 +3504,7 @@ public class Game extends Activity implements View.OnClickListener {
 	    }
 
 	    // Method to show award for row1
-	    public void showAwardRow1() {
+	    public void playBonusARowW() {
 	        Handler handler = new Handler();
 
 	        handler.postDelayed(new Runnable() {
@@ -3545,7 +3545,7 @@ public class Game extends Activity implements View.OnClickListener {
 	    }
 
 	    // Method to show award for row2
-	    public void showAwardRow2() {
+	    public void playBonusARowZ() {
 	        Handler handler = new Handler();
 
 	        handler.postDelayed(new Runnable() {
@@ -5521,22 +5521,22 @@ public class Game extends Activity implements View.OnClickListener {
         bottomRightId = bonusViewE3.getId();
 
         if(cell1Id == symbolWatermelon) {
-            showAwardRow1();
+            playBonusARowW();
         }
         if(cell2Id == symbolWatermelon) {
-            showAwardRow1();
+            playBonusARowW();
         }
         if(cell3Id == symbolWatermelon) {
-            showAwardRow1();
+            playBonusARowW();
         }
         if(cell4Id == symbolWatermelon) {
-            showAwardRow2();
+            playBonusARowZ();
         }
         if(cell5Id == symbolWatermelon) {
-            showAwardRow2();
+            playBonusARowZ();
         }
         if(cell6Id == symbolWatermelon) {
-            showAwardRow2();
+            playBonusARowZ();
         }
         if(cell7Id == symbolWatermelon) {
             playBonusARowC();
@@ -7423,7 +7423,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * the current drawable is cast as it is, and a non-animation drawable throws
 	 * ClassCastException.
 	 */
-	public void spinReel1() {
+	public void startReel7Long() {
 		cell7Id = cellSeven.getId();
 		if (symbolSeven == cell7Id) {
 			cellSeven.setImageResource(R.anim.anim_seven_long);
@@ -7460,7 +7460,7 @@ public class Game extends Activity implements View.OnClickListener {
 		animRowC1.start();
 	}
 
-	public void spinReel2() {
+	public void startReel8Long() {
 		cell8Id = cellEight.getId();
 		if (symbolSeven == cell8Id) {
 			cellEight.setImageResource(R.anim.anim_seven_long);
@@ -7496,7 +7496,7 @@ public class Game extends Activity implements View.OnClickListener {
 		animRowC2.start();
 	}
 
-	public void spinReel3() {
+	public void startReel9Long() {
 		cell9Id = cellNine.getId();
 		if (symbolSeven == cell9Id) {
 			cellNine.setImageResource(R.anim.anim_seven_long);
@@ -7533,9 +7533,9 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Same as spinReel1, but for bonusViewD1. Its animation is stored in animRowF1.
+	 * Same as startReel7Long, but for bonusViewD1. Its animation is stored in animRowF1.
 	 */
-	public void spinReel4() {
+	public void startReel10Long() {
 		cell10Id = bonusViewD1.getId();
 		if (symbolSeven == cell10Id) {
 			bonusViewD1.setImageResource(R.anim.anim_seven_long);
@@ -7571,7 +7571,7 @@ public class Game extends Activity implements View.OnClickListener {
 		animRowF1.start();
 	}
 
-	public void spinReel5() {
+	public void startReel11Long() {
 		cell11Id = bonusViewD2.getId();
 		if (symbolSeven == cell11Id) {
 			bonusViewD2.setImageResource(R.anim.anim_seven_long);
@@ -7607,7 +7607,7 @@ public class Game extends Activity implements View.OnClickListener {
 		animRowF2.start();
 	}
 
-	public void spinReel6() {
+	public void startReel12Long() {
 		cell12Id = bonusViewD3.getId();
 		if (symbolSeven == cell12Id) {
 			bonusViewD3.setImageResource(R.anim.anim_seven_long);
@@ -7644,9 +7644,9 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Same as spinReel1, but for bonusViewE1. Its animation is stored in animRowI1.
+	 * Same as startReel7Long, but for bonusViewE1. Its animation is stored in animRowI1.
 	 */
-	public void spinReel7() {
+	public void startReel13Long() {
 		bottomLeftId = bonusViewE1.getId();
 		if (symbolSeven == bottomLeftId) {
 			bonusViewE1.setImageResource(R.anim.anim_seven_long);
@@ -7682,7 +7682,7 @@ public class Game extends Activity implements View.OnClickListener {
 		animRowI1.start();
 	}
 
-	public void spinReel8() {
+	public void startReel14Long() {
 		bottomMidId = bonusViewE2.getId();
 		if (symbolSeven == bottomMidId) {
 			bonusViewE2.setImageResource(R.anim.anim_seven_long);
@@ -7718,7 +7718,7 @@ public class Game extends Activity implements View.OnClickListener {
 		animRowI2.start();
 	}
 
-	public void spinReel9() {
+	public void startReel15Long() {
 		bottomRightId = bonusViewE3.getId();
 		if (symbolSeven == bottomRightId) {
 			bonusViewE3.setImageResource(R.anim.anim_seven_long);
@@ -7899,11 +7899,11 @@ public class Game extends Activity implements View.OnClickListener {
 		checkLine3();
 		checkLine4();
 		checkLine5();
-		evaluateLineOne();
-		evaluateLineTwo();
-		evaluateLineThree();
-		evaluateLineFour();
-		evaluateLineFive();
+		checkLine6();
+		checkLine7();
+		checkLine8();
+		checkLine9();
+		checkLine10();
 	}
 
 	/**
@@ -8142,7 +8142,7 @@ public class Game extends Activity implements View.OnClickListener {
 
 	// Публичный метод - ничего не возвращает
 	// и не требует входных данных
-	public void evaluateLineOne() {
+	public void checkLine6() {
 		// Берем ID ImageView первой линии, чтобы сравнить их.
 		cell2Id = cellTwo.getId();
 		// The cells of line one are the second, fourth, seventh, D1 and E2 cells, with E2 as the
@@ -8204,11 +8204,11 @@ public class Game extends Activity implements View.OnClickListener {
 
 	}
 
-// Конец evaluateLineOne()
+// Конец checkLine6()
 
 	// Метод проверяет совпадения на линии два.
 	// Ничего не возвращает и не требует входных данных.
-	public void evaluateLineTwo() {
+	public void checkLine7() {
 		// Берем ID ImageView второй линии, чтобы сравнить их.
 		cell2Id = cellTwo.getId();
 		// Line two uses the second, sixth, ninth, D3 and E2 cells.
@@ -8217,7 +8217,7 @@ public class Game extends Activity implements View.OnClickListener {
 		cell12Id = bonusViewD3.getId();
 		bottomMidId = bonusViewE2.getId();
 
-		// Star substitution works the same way as in evaluateLineOne.
+		// Star substitution works the same way as in checkLine6.
 		if ((symbolStar) == cell2Id) {
 			if ((symbolStar) == cell6Id) {
 				if ((symbolStar) == cell9Id) {
@@ -8263,11 +8263,11 @@ public class Game extends Activity implements View.OnClickListener {
 
 	}
 
-// Конец evaluateLineTwo()
+// Конец checkLine7()
 
 	// Метод проверяет совпадения на третьей линии.
 	// Ничего не возвращает и не требует входных данных.
-	public void evaluateLineThree() {
+	public void checkLine8() {
 
 		// Берем ID ImageView третьей линии, чтобы сравнить их.
 		cell1Id = cellOne.getId();
@@ -8277,7 +8277,7 @@ public class Game extends Activity implements View.OnClickListener {
 		cell12Id = bonusViewD3.getId();
 		bottomRightId = bonusViewE3.getId();
 
-		// Star substitution works the same way as in evaluateLineOne, with E3 as the last
+		// Star substitution works the same way as in checkLine6, with E3 as the last
 		// fallback.
 		if ((symbolStar) == cell1Id) {
 			if ((symbolStar) == cell4Id) {
@@ -8325,11 +8325,11 @@ public class Game extends Activity implements View.OnClickListener {
 
 	}
 
-// Конец evaluateLineThree()
+// Конец checkLine8()
 
 	// Метод проверяет совпадения на четвертой линии.
 	// Ничего не возвращает и не требует входных данных.
-	public void evaluateLineFour() {
+	public void checkLine9() {
 
 		// Берем ID ImageView четвертой линии, чтобы сравнить их.
 		cell3Id = cellThree.getId();
@@ -8387,11 +8387,11 @@ public class Game extends Activity implements View.OnClickListener {
 
 	}
 
-// Конец evaluateLineFour()
+// Конец checkLine9()
 
 	// Метод проверяет совпадения на пятой линии.
 	// Ничего не возвращает и не требует входных данных.
-	public void evaluateLineFive() {
+	public void checkLine10() {
 
 		// Берем ID ImageView пятой линии, чтобы сравнить их.
 		cell3Id = cellThree.getId();
@@ -8400,7 +8400,7 @@ public class Game extends Activity implements View.OnClickListener {
 		cell8Id = cellEight.getId();
 		cell11Id = bonusViewD2.getId();
 		bottomLeftId = bonusViewE1.getId();
-		// Star substitution works the same way as in evaluateLineOne, with E1 as the last
+		// Star substitution works the same way as in checkLine6, with E1 as the last
 		// fallback.
 		if ((symbolStar) == cell3Id) {
 			if ((symbolStar) == cell5Id) {
@@ -8472,7 +8472,7 @@ public class Game extends Activity implements View.OnClickListener {
                     // the hit task.
                     handler.postDelayed(row1Lead2, delayOffset);
                     handler.postDelayed(row1Pad2,  delayOffset);
-                    handler.postDelayed(pendingTaskD, delayOffset);
+                    handler.postDelayed(row1Anim2, delayOffset);
                     handler.postDelayed(hitLevel2A, delayOffset);
                     // The sustain tasks are timed from the match count: 2500 ms for 2 or 3
                     // symbols, 5000 ms for 4 or 5. The offset step below instead comes from
@@ -8484,7 +8484,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 3: {
                     handler.postDelayed(row1Lead3, delayOffset);
                     handler.postDelayed(row1Pad3,  delayOffset);
-                    handler.postDelayed(pendingTaskE, delayOffset);
+                    handler.postDelayed(row1Anim3, delayOffset);
                     handler.postDelayed(hitLevel3A, delayOffset);
                     handler.postDelayed(sustainShort, delayOffset + 2500);
                     handler.postDelayed(sustainLong,  delayOffset + 2500);
@@ -8492,7 +8492,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 4: {
                     handler.postDelayed(row1Lead4, delayOffset);
                     handler.postDelayed(row1Pad4,  delayOffset);
-                    handler.postDelayed(animTaskB, delayOffset);
+                    handler.postDelayed(row1Anim4, delayOffset);
                     handler.postDelayed(hitLevel4A, delayOffset);
                     handler.postDelayed(sustainShort, delayOffset + 5000);
                     handler.postDelayed(sustainLong,  delayOffset + 5000);
@@ -8500,7 +8500,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 5: {
                     handler.postDelayed(row1Lead5, delayOffset);
                     handler.postDelayed(row1Pad5,  delayOffset);
-                    handler.postDelayed(animTaskC, delayOffset);
+                    handler.postDelayed(row1Anim5, delayOffset);
                     handler.postDelayed(hitLevel5A, delayOffset);
                     handler.postDelayed(sustainShort, delayOffset + 5000);
                     handler.postDelayed(sustainLong,  delayOffset + 5000);
@@ -8520,7 +8520,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 2: {
                     handler.postDelayed(row2Lead2, delayOffset);
                     handler.postDelayed(row2Pad2,  delayOffset);
-                    handler.postDelayed(animTaskD, delayOffset);
+                    handler.postDelayed(row2Anim2, delayOffset);
                     handler.postDelayed(hitLevel2B, delayOffset);
                     handler.postDelayed(sustainShort, delayOffset + 2500);
                     handler.postDelayed(sustainLong,  delayOffset + 2500);
@@ -8528,16 +8528,15 @@ public class Game extends Activity implements View.OnClickListener {
                 case 3: {
                     handler.postDelayed(row2Lead3, delayOffset);
                     handler.postDelayed(row2Pad3,  delayOffset);
-                    handler.postDelayed(animTaskE, delayOffset);
-                    // spinTask replaces a hit-level task for a 3-symbol win on lines 2, 4 and 8.
-                    handler.postDelayed(spinTask,  delayOffset);
+                    handler.postDelayed(row2Anim3, delayOffset);
+                    handler.postDelayed(hitLevel3B,  delayOffset);
                     handler.postDelayed(sustainShort, delayOffset + 2500);
                     handler.postDelayed(sustainLong,  delayOffset + 2500);
                 } break;
                 case 4: {
                     handler.postDelayed(row2Lead4, delayOffset);
                     handler.postDelayed(row2Pad4,  delayOffset);
-                    handler.postDelayed(animTaskF, delayOffset);
+                    handler.postDelayed(row2Anim4, delayOffset);
                     handler.postDelayed(hitLevel4B, delayOffset);
                     handler.postDelayed(sustainShort, delayOffset + 5000);
                     handler.postDelayed(sustainLong,  delayOffset + 5000);
@@ -8545,7 +8544,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 5: {
                     handler.postDelayed(row2Lead5, delayOffset);
                     handler.postDelayed(row2Pad5,  delayOffset);
-                    handler.postDelayed(animTaskG, delayOffset);
+                    handler.postDelayed(row2Anim5, delayOffset);
                     handler.postDelayed(hitLevel5B, delayOffset);
                     handler.postDelayed(sustainShort, delayOffset + 5000);
                     handler.postDelayed(sustainLong,  delayOffset + 5000);
@@ -8562,7 +8561,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 2: {
                     handler.postDelayed(row3Lead2, delayOffset);
                     handler.postDelayed(row3Pad2,  delayOffset);
-                    handler.postDelayed(animTaskH, delayOffset);
+                    handler.postDelayed(row3Anim2, delayOffset);
                     handler.postDelayed(hitLevel2C, delayOffset);
                     handler.postDelayed(sustainShort, delayOffset + 2500);
                     handler.postDelayed(sustainLong,  delayOffset + 2500);
@@ -8570,7 +8569,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 3: {
                     handler.postDelayed(row3Lead3, delayOffset);
                     handler.postDelayed(row3Pad3,  delayOffset);
-                    handler.postDelayed(animTaskI, delayOffset);
+                    handler.postDelayed(row3Anim3, delayOffset);
                     handler.postDelayed(hitLevel3C, delayOffset);
                     handler.postDelayed(sustainShort, delayOffset + 2500);
                     handler.postDelayed(sustainLong,  delayOffset + 2500);
@@ -8578,7 +8577,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 4: {
                     handler.postDelayed(row3Lead4, delayOffset);
                     handler.postDelayed(row3Pad4,  delayOffset);
-                    handler.postDelayed(animTaskJ, delayOffset);
+                    handler.postDelayed(row3Anim4, delayOffset);
                     handler.postDelayed(hitLevel4C, delayOffset);
                     handler.postDelayed(sustainShort, delayOffset + 5000);
                     handler.postDelayed(sustainLong,  delayOffset + 5000);
@@ -8586,7 +8585,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 5: {
                     handler.postDelayed(row3Lead5, delayOffset);
                     handler.postDelayed(row3Pad5,  delayOffset);
-                    handler.postDelayed(animTaskK, delayOffset);
+                    handler.postDelayed(row3Anim5, delayOffset);
                     handler.postDelayed(hitLevel5C, delayOffset);
                     handler.postDelayed(sustainShort, delayOffset + 5000);
                     handler.postDelayed(sustainLong,  delayOffset + 5000);
@@ -8603,7 +8602,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 2: {
                     handler.postDelayed(row4Lead2, delayOffset);
                     handler.postDelayed(row4Pad2,  delayOffset);
-                    handler.postDelayed(animTaskL, delayOffset);
+                    handler.postDelayed(row4Anim2, delayOffset);
                     handler.postDelayed(hitLevel2B, delayOffset);
                     handler.postDelayed(sustainShort, delayOffset + 2500);
                     handler.postDelayed(sustainLong,  delayOffset + 2500);
@@ -8611,15 +8610,15 @@ public class Game extends Activity implements View.OnClickListener {
                 case 3: {
                     handler.postDelayed(row4Lead3, delayOffset);
                     handler.postDelayed(row4Pad3,  delayOffset);
-                    handler.postDelayed(animTaskM, delayOffset);
-                    handler.postDelayed(spinTask,  delayOffset);
+                    handler.postDelayed(row4Anim3, delayOffset);
+                    handler.postDelayed(hitLevel3B,  delayOffset);
                     handler.postDelayed(sustainShort, delayOffset + 2500);
                     handler.postDelayed(sustainLong,  delayOffset + 2500);
                 } break;
                 case 4: {
                     handler.postDelayed(row4Lead4, delayOffset);
                     handler.postDelayed(row4Pad4,  delayOffset);
-                    handler.postDelayed(animTaskN, delayOffset);
+                    handler.postDelayed(row4Anim4, delayOffset);
                     handler.postDelayed(hitLevel4B, delayOffset);
                     handler.postDelayed(sustainShort, delayOffset + 5000);
                     handler.postDelayed(sustainLong,  delayOffset + 5000);
@@ -8627,7 +8626,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 5: {
                     handler.postDelayed(row4Lead5, delayOffset);
                     handler.postDelayed(row4Pad5,  delayOffset);
-                    handler.postDelayed(animTaskO, delayOffset);
+                    handler.postDelayed(row4Anim5, delayOffset);
                     handler.postDelayed(hitLevel5B, delayOffset);
                     handler.postDelayed(sustainShort, delayOffset + 5000);
                     handler.postDelayed(sustainLong,  delayOffset + 5000);
@@ -8644,7 +8643,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 2: {
                     handler.postDelayed(row5Lead2, delayOffset);
                     handler.postDelayed(row5Pad2,  delayOffset);
-                    handler.postDelayed(animTaskP, delayOffset);
+                    handler.postDelayed(row5Anim2, delayOffset);
                     handler.postDelayed(hitLevel2C, delayOffset);
                     handler.postDelayed(sustainShort, delayOffset + 2500);
                     handler.postDelayed(sustainLong,  delayOffset + 2500);
@@ -8652,7 +8651,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 3: {
                     handler.postDelayed(row5Lead3, delayOffset);
                     handler.postDelayed(row5Pad3,  delayOffset);
-                    handler.postDelayed(animTaskQ, delayOffset);
+                    handler.postDelayed(row5Anim3, delayOffset);
                     handler.postDelayed(hitLevel3C, delayOffset);
                     handler.postDelayed(sustainShort, delayOffset + 2500);
                     handler.postDelayed(sustainLong,  delayOffset + 2500);
@@ -8660,7 +8659,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 4: {
                     handler.postDelayed(row5Lead4, delayOffset);
                     handler.postDelayed(row5Pad4,  delayOffset);
-                    handler.postDelayed(animTaskR, delayOffset);
+                    handler.postDelayed(row5Anim4, delayOffset);
                     handler.postDelayed(hitLevel4C, delayOffset);
                     handler.postDelayed(sustainShort, delayOffset + 5000);
                     handler.postDelayed(sustainLong,  delayOffset + 5000);
@@ -8668,7 +8667,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 5: {
                     handler.postDelayed(row5Lead5, delayOffset);
                     handler.postDelayed(row5Pad5,  delayOffset);
-                    handler.postDelayed(animTaskS, delayOffset);
+                    handler.postDelayed(row5Anim5, delayOffset);
                     handler.postDelayed(hitLevel5C, delayOffset);
                     handler.postDelayed(sustainShort, delayOffset + 5000);
                     handler.postDelayed(sustainLong,  delayOffset + 5000);
@@ -8685,7 +8684,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 2: {
                     handler.postDelayed(row6Lead2, delayOffset);
                     handler.postDelayed(row6Pad2,  delayOffset);
-                    handler.postDelayed(animTaskT, delayOffset);
+                    handler.postDelayed(row6Anim2, delayOffset);
                     // Hit-level tasks are shared between lines, for example hitLevel2A on lines 1,
                     // 6 and 7. Each post runs on its own, so two winning lines run the same task
                     // twice at their own offsets.
@@ -8696,7 +8695,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 3: {
                     handler.postDelayed(row6Lead3, delayOffset);
                     handler.postDelayed(row6Pad3,  delayOffset);
-                    handler.postDelayed(animTaskU, delayOffset);
+                    handler.postDelayed(row6Anim3, delayOffset);
                     handler.postDelayed(hitLevel3A, delayOffset);
                     handler.postDelayed(sustainShort, delayOffset + 2500);
                     handler.postDelayed(sustainLong,  delayOffset + 2500);
@@ -8704,7 +8703,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 4: {
                     handler.postDelayed(row6Lead4, delayOffset);
                     handler.postDelayed(row6Pad4,  delayOffset);
-                    handler.postDelayed(animTaskV, delayOffset);
+                    handler.postDelayed(row6Anim4, delayOffset);
                     handler.postDelayed(hitLevel4A, delayOffset);
                     handler.postDelayed(sustainShort, delayOffset + 5000);
                     handler.postDelayed(sustainLong,  delayOffset + 5000);
@@ -8712,7 +8711,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 5: {
                     handler.postDelayed(row6Lead5, delayOffset);
                     handler.postDelayed(row6Pad5,  delayOffset);
-                    handler.postDelayed(animTaskW, delayOffset);
+                    handler.postDelayed(row6Anim5, delayOffset);
                     handler.postDelayed(hitLevel5A, delayOffset);
                     handler.postDelayed(sustainShort, delayOffset + 5000);
                     handler.postDelayed(sustainLong,  delayOffset + 5000);
@@ -8729,7 +8728,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 2: {
                     handler.postDelayed(row7Lead2, delayOffset);
                     handler.postDelayed(row7Pad2,  delayOffset);
-                    handler.postDelayed(animTaskX, delayOffset);
+                    handler.postDelayed(row7Anim2, delayOffset);
                     handler.postDelayed(hitLevel2A, delayOffset);
                     handler.postDelayed(sustainShort, delayOffset + 2500);
                     handler.postDelayed(sustainLong,  delayOffset + 2500);
@@ -8737,7 +8736,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 3: {
                     handler.postDelayed(row7Lead3, delayOffset);
                     handler.postDelayed(row7Pad3,  delayOffset);
-                    handler.postDelayed(animTaskY, delayOffset);
+                    handler.postDelayed(row7Anim3, delayOffset);
                     handler.postDelayed(hitLevel3A, delayOffset);
                     handler.postDelayed(sustainShort, delayOffset + 2500);
                     handler.postDelayed(sustainLong,  delayOffset + 2500);
@@ -8745,7 +8744,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 4: {
                     handler.postDelayed(row7Lead4, delayOffset);
                     handler.postDelayed(row7Pad4,  delayOffset);
-                    handler.postDelayed(animTaskZ, delayOffset);
+                    handler.postDelayed(row7Anim4, delayOffset);
                     handler.postDelayed(hitLevel4A, delayOffset);
                     handler.postDelayed(sustainShort, delayOffset + 5000);
                     handler.postDelayed(sustainLong,  delayOffset + 5000);
@@ -8753,7 +8752,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 5: {
                     handler.postDelayed(row7Lead5, delayOffset);
                     handler.postDelayed(row7Pad5,  delayOffset);
-                    handler.postDelayed(animTaskDa, delayOffset);
+                    handler.postDelayed(row7Anim5, delayOffset);
                     handler.postDelayed(hitLevel5A, delayOffset);
                     handler.postDelayed(sustainShort, delayOffset + 5000);
                     handler.postDelayed(sustainLong,  delayOffset + 5000);
@@ -8770,7 +8769,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 2: {
                     handler.postDelayed(row8Lead2, delayOffset);
                     handler.postDelayed(row8Pad2,  delayOffset);
-                    handler.postDelayed(animTaskDb, delayOffset);
+                    handler.postDelayed(row8Anim2, delayOffset);
                     handler.postDelayed(hitLevel2B, delayOffset);
                     handler.postDelayed(sustainShort, delayOffset + 2500);
                     handler.postDelayed(sustainLong,  delayOffset + 2500);
@@ -8778,15 +8777,15 @@ public class Game extends Activity implements View.OnClickListener {
                 case 3: {
                     handler.postDelayed(row8Lead3, delayOffset);
                     handler.postDelayed(row8Pad3,  delayOffset);
-                    handler.postDelayed(animTaskDc, delayOffset);
-                    handler.postDelayed(spinTask,  delayOffset);
+                    handler.postDelayed(row8Anim3, delayOffset);
+                    handler.postDelayed(hitLevel3B,  delayOffset);
                     handler.postDelayed(sustainShort, delayOffset + 2500);
                     handler.postDelayed(sustainLong,  delayOffset + 2500);
                 } break;
                 case 4: {
                     handler.postDelayed(row8Lead4, delayOffset);
                     handler.postDelayed(row8Pad4,  delayOffset);
-                    handler.postDelayed(animTaskDd, delayOffset);
+                    handler.postDelayed(row8Anim4, delayOffset);
                     handler.postDelayed(hitLevel4B, delayOffset);
                     handler.postDelayed(sustainShort, delayOffset + 5000);
                     handler.postDelayed(sustainLong,  delayOffset + 5000);
@@ -8794,7 +8793,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 5: {
                     handler.postDelayed(row8Lead5, delayOffset);
                     handler.postDelayed(row8Pad5,  delayOffset);
-                    handler.postDelayed(animTaskDe, delayOffset);
+                    handler.postDelayed(row8Anim5, delayOffset);
                     handler.postDelayed(hitLevel5B, delayOffset);
                     handler.postDelayed(sustainShort, delayOffset + 5000);
                     handler.postDelayed(sustainLong,  delayOffset + 5000);
@@ -8811,7 +8810,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 2: {
                     handler.postDelayed(row9Lead2, delayOffset);
                     handler.postDelayed(row9Pad2,  delayOffset);
-                    handler.postDelayed(animTaskDf, delayOffset);
+                    handler.postDelayed(row9Anim2, delayOffset);
                     handler.postDelayed(hitLevel2C, delayOffset);
                     handler.postDelayed(sustainShort, delayOffset + 2500);
                     handler.postDelayed(sustainLong,  delayOffset + 2500);
@@ -8819,7 +8818,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 3: {
                     handler.postDelayed(row9Lead3, delayOffset);
                     handler.postDelayed(row9Pad3,  delayOffset);
-                    handler.postDelayed(animTaskDg, delayOffset);
+                    handler.postDelayed(row9Anim3, delayOffset);
                     handler.postDelayed(hitLevel3C, delayOffset);
                     handler.postDelayed(sustainShort, delayOffset + 2500);
                     handler.postDelayed(sustainLong,  delayOffset + 2500);
@@ -8827,9 +8826,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 4: {
                     handler.postDelayed(row9Lead4, delayOffset);
                     handler.postDelayed(row9Pad4,  delayOffset);
-                    // For 4 and 5 symbols, line 9 uses the bonusLine tasks in place of an animTask
-                    // entry.
-                    handler.postDelayed(bonusLineTask, delayOffset);
+                    handler.postDelayed(row9Anim4, delayOffset);
                     handler.postDelayed(hitLevel4C, delayOffset);
                     handler.postDelayed(sustainShort, delayOffset + 5000);
                     handler.postDelayed(sustainLong,  delayOffset + 5000);
@@ -8837,7 +8834,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 5: {
                     handler.postDelayed(row9Lead5, delayOffset);
                     handler.postDelayed(row9Pad5,  delayOffset);
-                    handler.postDelayed(bonusLinesTask, delayOffset);
+                    handler.postDelayed(row9Anim5, delayOffset);
                     handler.postDelayed(hitLevel5C, delayOffset);
                     handler.postDelayed(sustainShort, delayOffset + 5000);
                     handler.postDelayed(sustainLong,  delayOffset + 5000);
@@ -8854,9 +8851,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 2: {
                     handler.postDelayed(row10Lead2, delayOffset);
                     handler.postDelayed(row10Pad2,  delayOffset);
-                    // Line 10 has its own tap task for 2 symbols. For 3 to 5 symbols it uses the
-                    // bonus-lines tasks.
-                    handler.postDelayed(row10Tap2,  delayOffset);
+                    handler.postDelayed(row10Anim2,  delayOffset);
                     handler.postDelayed(hitLevel2C, delayOffset);
                     handler.postDelayed(sustainShort, delayOffset + 2500);
                     handler.postDelayed(sustainLong,  delayOffset + 2500);
@@ -8864,7 +8859,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 3: {
                     handler.postDelayed(row10Lead3, delayOffset);
                     handler.postDelayed(row10Pad3,  delayOffset);
-                    handler.postDelayed(mediumBonusLinesTask, delayOffset);
+                    handler.postDelayed(row10Anim3, delayOffset);
                     handler.postDelayed(hitLevel3C, delayOffset);
                     handler.postDelayed(sustainShort, delayOffset + 2500);
                     handler.postDelayed(sustainLong,  delayOffset + 2500);
@@ -8872,7 +8867,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 4: {
                     handler.postDelayed(row10Lead4, delayOffset);
                     handler.postDelayed(row10Pad4,  delayOffset);
-                    handler.postDelayed(longBonusLinesTask, delayOffset);
+                    handler.postDelayed(row10Anim4, delayOffset);
                     handler.postDelayed(hitLevel4C, delayOffset);
                     handler.postDelayed(sustainShort, delayOffset + 5000);
                     handler.postDelayed(sustainLong,  delayOffset + 5000);
@@ -8880,7 +8875,7 @@ public class Game extends Activity implements View.OnClickListener {
                 case 5: {
                     handler.postDelayed(row10Lead5, delayOffset);
                     handler.postDelayed(row10Pad5,  delayOffset);
-                    handler.postDelayed(fullBonusLinesTask, delayOffset);
+                    handler.postDelayed(row10Anim5, delayOffset);
                     handler.postDelayed(hitLevel5C, delayOffset);
                     handler.postDelayed(sustainShort, delayOffset + 5000);
                     handler.postDelayed(sustainLong,  delayOffset + 5000);
@@ -10512,7 +10507,7 @@ public class Game extends Activity implements View.OnClickListener {
      */
     public int rightColumnMatch()
     {
-        int midRightScore;
+        int rightColumnScore;
 
         cell3Id = cellThree.getId();
         cell6Id = cellSix.getId();
@@ -10561,38 +10556,38 @@ public class Game extends Activity implements View.OnClickListener {
                     if (cell6Id == symbolKiwi | cell6Id == symbolPear | cell6Id == symbolWolf
                             | cell6Id == symbolSeven | cell6Id == symbolStar)
                     {
-                        midRightScore = 2;
+                        rightColumnScore = 2;
                     }
                     else
-                        midRightScore = 0;
+                        rightColumnScore = 0;
                 }
                 else
-                    midRightScore = 0;
+                    rightColumnScore = 0;
 
             }
             else
             {
                 // At least three cells matched; D3 and E3 decide between 3, 4 and 5.
                 if ((cell3Id != cell12Id && symbolStar != cell12Id))
-                {midRightScore = 3;}
+                {rightColumnScore = 3;}
                 else
                 {
                     if ((cell3Id != bottomRightId && symbolStar != bottomRightId))
                     {
-                        midRightScore = 4;
+                        rightColumnScore = 4;
                     }
                     else
-                    {midRightScore = 5;}
+                    {rightColumnScore = 5;}
 
                 }
 
             }
         }
         else
-        {midRightScore = 0;}
+        {rightColumnScore = 0;}
 
 
-        return midRightScore;
+        return rightColumnScore;
 
 
             }
