@@ -1795,36 +1795,26 @@ public class Game extends Activity implements View.OnClickListener {
     public void refreshDisplay() {
         // Total bet is lines times bet level. Example: 10 lines at level 5 shows 50.
         totalBet = (lineCount * betLevel);
-        betText = "" + totalBet;
-        // The string concatenation above is overwritten at once; only the locale-formatted value
-        // is shown, with grouping separators such as 1,000.
+        // Only the locale-formatted value is shown, with grouping separators such as 1,000.
         betText = NumberFormat.getIntegerInstance().format(totalBet);
-        String betString = betText;
-        betView.setText(betString);
+        betView.setText(betText);
 
-        winText = "" + winAmount;
         winText = NumberFormat.getIntegerInstance().format(winAmount);
-        String winString = winText;
-        winView.setText(winString);
+        winView.setText(winText);
 
-        creditText = "" + credit;
         creditText = NumberFormat.getIntegerInstance().format(credit);
-        String creditString = creditText;
-        creditView.setText(creditString);
+        creditView.setText(creditText);
 
         lineCountText = NumberFormat.getIntegerInstance().format(lineCount);
-        String betString2 = lineCountText;
-        lineCountView.setText(betString2);
+        lineCountView.setText(lineCountText);
 
         bonusCountText = NumberFormat.getIntegerInstance().format(bonusCount);
-        String bonusCountString = bonusCountText;
-        bonusLabel.setText(bonusCountString);
+        bonusLabel.setText(bonusCountText);
 
         // Skipped outside a bonus round so the bonus win text keeps its last value while hidden.
         if (bonusIndex >= 0) {
             bonusWinText =  NumberFormat.getIntegerInstance().format(winAmount);
-            String winString2 = bonusWinText;
-            bonusWinView.setText(winString2);
+            bonusWinView.setText(bonusWinText);
         }
 
         // Must stay last so buttons and line indicators are updated from the values just written.
@@ -3180,17 +3170,15 @@ public class Game extends Activity implements View.OnClickListener {
 	        cell3Id = cellThree.getId();
 
 	        if (cell1Id == symbolStar) {
-	            // The pre-increment result is assigned back, so starCount ends up exactly one
-	            // higher.
-	            starCount = ++starCount;
+	            starCount++;
 	            playSymbolSound();
 	        }
 	        if (cell2Id == symbolStar) {
-	            starCount = ++starCount;
+	            starCount++;
 	            playSymbolSound();
 	        }
 	        if (cell3Id == symbolStar) {
-	            starCount = ++starCount;
+	            starCount++;
 	            playSymbolSound();
 	        }
 	    }
@@ -3201,15 +3189,15 @@ public class Game extends Activity implements View.OnClickListener {
 	        cell6Id = cellSix.getId();
 
 	        if (cell4Id == symbolStar) {
-	            starCount = ++starCount;
+	            starCount++;
 	            playSymbolSound();
 	        }
 	        if (cell5Id == symbolStar) {
-	            starCount = ++starCount;
+	            starCount++;
 	            playSymbolSound();
 	        }
 	        if (cell6Id == symbolStar) {
-	            starCount = ++starCount;
+	            starCount++;
 	            playSymbolSound();
 	        }
 	    }
@@ -3220,15 +3208,15 @@ public class Game extends Activity implements View.OnClickListener {
 	        cell9Id = cellNine.getId();
 
 	        if (cell7Id == symbolStar) {
-	            starCount = ++starCount;
+	            starCount++;
 	            playSymbolSound();
 	        }
 	        if (cell8Id == symbolStar) {
-	            starCount = ++starCount;
+	            starCount++;
 	            playSymbolSound();
 	        }
 	        if (cell9Id == symbolStar) {
-	            starCount = ++starCount;
+	            starCount++;
 	            playSymbolSound();
 	        }
 	    }
@@ -3241,15 +3229,15 @@ public class Game extends Activity implements View.OnClickListener {
 	        cell12Id = bonusViewD3.getId();
 
 	        if (cell10Id == symbolStar) {
-	            starCount = ++starCount;
+	            starCount++;
 	            playSymbolSound();
 	        }
 	        if (cell11Id == symbolStar) {
-	            starCount = ++starCount;
+	            starCount++;
 	            playSymbolSound();
 	        }
 	        if (cell12Id == symbolStar) {
-	            starCount = ++starCount;
+	            starCount++;
 	            playSymbolSound();
 	        }
 	    }
@@ -3260,15 +3248,15 @@ public class Game extends Activity implements View.OnClickListener {
 	        bottomRightId = bonusViewE3.getId();
 
 	        if (bottomLeftId == symbolStar) {
-	            starCount = ++starCount;
+	            starCount++;
 	            playSymbolSound();
 	        }
 	        if (bottomMidId == symbolStar) {
-	            starCount = ++starCount;
+	            starCount++;
 	            playSymbolSound();
 	        }
 	        if (bottomRightId == symbolStar) {
-	            starCount = ++starCount;
+	            starCount++;
 	            playSymbolSound();
 	        }
 	    }
@@ -11313,8 +11301,7 @@ public class Game extends Activity implements View.OnClickListener {
 				bonusFrameView.setImageResource(R.drawable.bonus_j_02);
 				// The first sound starts with frame 2. Volume and rate are both 1.0, with priority
 				// 0 and no loop.
-				soundPool.play(bookSound, (float) 1.0, (float) 1.0, 0, 0,
-						(float) 1.0);
+				soundPool.play(bookSound, 1, 1, 0, 0, 1);
 			}
 		}, 1000);
 
@@ -11364,8 +11351,7 @@ public class Game extends Activity implements View.OnClickListener {
 		h.postDelayed(new Runnable() {
 			public void run() {
 				bonusFrameView.setImageResource(R.drawable.bonus_j_10);
-				soundPool.play(bookPageSound, (float) 1.0, (float) 1.0, 0, 0,
-						(float) 1.0);
+				soundPool.play(bookPageSound, 1, 1, 0, 0, 1);
 			}
 		}, 1800);
 
@@ -11523,8 +11509,7 @@ public class Game extends Activity implements View.OnClickListener {
 		h.postDelayed(new Runnable() {
 			public void run() {
 				bonusFrameView.setImageResource(R.drawable.bonus_sunduk_02);
-				soundPool.play(bookSound, (float) 1.0, (float) 1.0, 0, 0,
-						(float) 1.0);
+				soundPool.play(bookSound, 1, 1, 0, 0, 1);
 			}
 		}, 1000);
 
@@ -11573,8 +11558,7 @@ public class Game extends Activity implements View.OnClickListener {
 		h.postDelayed(new Runnable() {
 			public void run() {
 				bonusFrameView.setImageResource(R.drawable.bonus_sunduk_10);
-				soundPool.play(bookPageSound, (float) 1.0, (float) 1.0, 0, 0,
-						(float) 1.0);
+				soundPool.play(bookPageSound, 1, 1, 0, 0, 1);
 			}
 		}, 1800);
 
@@ -11723,8 +11707,7 @@ public class Game extends Activity implements View.OnClickListener {
 		h.postDelayed(new Runnable() {
 			public void run() {
 				bonusFrameView.setImageResource(R.drawable.bonus_k_02);
-				soundPool.play(bookSound, (float) 1.0, (float) 1.0, 0, 0,
-						(float) 1.0);
+				soundPool.play(bookSound, 1, 1, 0, 0, 1);
 			}
 		}, 1000);
 
@@ -11773,8 +11756,7 @@ public class Game extends Activity implements View.OnClickListener {
 		h.postDelayed(new Runnable() {
 			public void run() {
 				bonusFrameView.setImageResource(R.drawable.bonus_k_10);
-				soundPool.play(bookPageSound, (float) 1.0, (float) 1.0, 0, 0,
-						(float) 1.0);
+				soundPool.play(bookPageSound, 1, 1, 0, 0, 1);
 			}
 		}, 1800);
 
@@ -16866,7 +16848,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * process.
 	 */
 	@Override
-	public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			saveCredit();
 			finish();
