@@ -26,7 +26,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J13: stars start the bonus, free spins expand and pay the bonus symbol, retrigger and end. */
+/** Stars start the bonus, free spins expand and pay the bonus symbol, retrigger and end. */
 @RunWith(RobolectricTestRunner.class)
 public class BonusTest {
 

@@ -11,7 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J11: the red/black double after a winning spin. */
+/** The red/black double after a winning spin. */
 @RunWith(RobolectricTestRunner.class)
 public class DoubleTest {
 

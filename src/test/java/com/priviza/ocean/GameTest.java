@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J5 to J8, J14 and J15: Game as the menu opens it, and its controls. */
+/** Game as the menu opens it, its controls, Back and leaving. */
 @RunWith(RobolectricTestRunner.class)
 public class GameTest {
 

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1 to J4: the menu, as the launcher opens it. */
+/** The menu, as the launcher opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J9, J10 and J12: spins from the Start and Bet Max buttons, with the board made known. */
+/** Spins from the Start and Bet Max buttons, with the board made known. */
 @RunWith(RobolectricTestRunner.class)
 public class SpinTest {
 
